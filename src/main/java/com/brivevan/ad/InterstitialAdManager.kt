@@ -1,0 +1,132 @@
+package com.brivevan.ad
+
+import android.preference.PreferenceManager
+import com.brivevan.base.BaseApplication
+import com.brivevan.base.RemoteConfig
+import com.brivevan.base.config.AdConfig
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.InterstitialAd
+import com.pro.AppLog
+import com.pro.EmptyEvent
+import org.greenrobot.eventbus.EventBus
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/**
+ * One interstitial for splash screens, shown at most RemoteConfig.getSplashCount() times per local
+ * calendar day.
+ */
+object InterstitialAdManager
+{
+    private var interstitialAd: InterstitialAd? = null
+
+    private class InterstitialAdListener : AdListener()
+    {
+        /**
+         * Counts consecutive failures and is reset on a successful load.
+         */
+        private var retryCount = 0
+        override fun onAdLoaded()
+        {
+            AppLog.info("SplashAd onAdLoaded")
+            retryCount = 0
+        }
+
+
+        override fun onAdClicked()
+        {
+            super.onAdClicked()
+            AdConfig.logEvent("ad_video_clicked")
+        }
+
+        override fun onAdFailedToLoad(errorCode: Int)
+        {
+            AppLog.info("onAdFailedToLoad$errorCode")
+            // The check happens before the increment. Failures seen at counts 0, 1 and 2 retry,
+            // and the fourth consecutive failure stops.
+            if (retryCount++ < 3)
+            {
+                interstitialAd!!
+                AdRequest.Builder().build()
+            }
+        }
+
+        override fun onAdClosed()
+        {
+            interstitialAd!!
+            AdRequest.Builder().build()
+            AppLog.info("onAdClosed")
+            EventBus.a().c(EmptyEvent())
+        }
+    }
+
+    private fun loadInterstitialAd()
+    {
+
+        // Every call creates a new ad and listener, so the retry count starts again at zero.
+        interstitialAd = InterstitialAd(BaseApplication.getInstance())
+        interstitialAd!!.adUnitId = AdConfig.getInterstitialAdId()
+        interstitialAd!!.adListener = InterstitialAdListener()
+        interstitialAd!!
+        AdRequest.Builder().build()
+    }
+
+    fun showSplashAd(): Boolean
+    {
+        val preferences = PreferenceManager.getDefaultSharedPreferences(BaseApplication.getInstance())
+        // stored as "<count>_<yyyyMMdd>"
+        val adShowData = preferences.getString("com.brivevan.sp.key.splash_ad_show_num", "")
+        val adShowInfo = adShowData.split("_")
+        var currentAdShowTime = 0
+        // A missing or malformed record, or one dated another day, counts as zero shows.
+        if (adShowInfo.size == 2 && isShownToday(adShowInfo[1]))
+        {
+            // A non-numeric count also reads as zero.
+            currentAdShowTime = adShowInfo[0].toIntOrNull() ?: 0
+        }
+        if (interstitialAd != null && interstitialAd!!.isLoaded)
+        {
+            AppLog.debug("ADManager.getSplashAdMaxNum():" + RemoteConfig.getSplashCount())
+            // Example: with a limit of 2 and a record of "2_<today>", nothing is shown and false
+            // is returned.
+            if (currentAdShowTime < RemoteConfig.getSplashCount())
+            {
+                interstitialAd!!.show()
+                // Stores shows so far today plus one. A record from an earlier day restarts the
+                // count, so "3_<yesterday>" becomes "1_<today>".
+                PreferenceManager.getDefaultSharedPreferences(BaseApplication.getInstance()).edit().putString("com.brivevan.sp.key.splash_ad_show_num", buildShowRecord(currentAdShowTime + 1)).apply()
+                return true
+            }
+        }
+        else if (interstitialAd != null && interstitialAd!!.isLoading)
+        {
+            return false
+        }
+        else if (currentAdShowTime < RemoteConfig.getSplashCount())
+        {
+            // A new load starts only when nothing is loading and today's limit is not reached.
+            // This call still returns false.
+            loadInterstitialAd()
+        }
+        return false
+    }
+
+
+    private fun buildShowRecord(count: Int): String
+    {
+        // Uses the default time zone, so the daily count rolls over at local midnight.
+        val dateFormat = SimpleDateFormat("yyyyMMdd")
+        val date = Date()
+        val currentDate = dateFormat.format(date)
+        return "${count}_${currentDate}"
+    }
+
+    private fun isShownToday(date: String): Boolean
+    {
+        val dateFormat = SimpleDateFormat("yyyyMMdd")
+        val now = Date()
+        val currentDate = dateFormat.format(now)
+        return currentDate == date
+    }
+}

@@ -1,0 +1,55 @@
+package com.brivevan.video.downloader;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.crashlytics.android.Crashlytics;
+import com.brivevan.base.AppConfig;
+import com.brivevan.base.BaseApplication;
+import com.brivevan.lib_service.CoreService;
+import com.pro.DownloadManager;
+import com.pro.ProcessUtil;
+
+public class MVPApp extends BaseApplication {
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // Written right after super.attachBaseContext and before onCreate runs. Startup code that
+        // reads AppConfig therefore sees these values.
+        AppConfig.applicationId = "com.brivevan.video.downloader";
+        AppConfig.versionCode = 59;
+        AppConfig.versionName = "5.0";
+        AppConfig.debug = false;
+
+        AppConfig.admobAppId = "YOUR_ADMOB_APP_ID";
+        AppConfig.adUnitId1 = "YOUR_AD_UNIT_ID_1";
+        AppConfig.adUnitId2 = "YOUR_AD_UNIT_ID_2";
+        AppConfig.adUnitId3 = "YOUR_AD_UNIT_ID_3";
+        AppConfig.adUnitId4 = "YOUR_AD_UNIT_ID_4";
+        AppConfig.adUnitId5 = "YOUR_AD_UNIT_ID_5";
+        AppConfig.adUnitId7 = "YOUR_AD_UNIT_ID_7";
+        AppConfig.adUnitId6 = "YOUR_AD_UNIT_ID_6";
+        AppConfig.adUnitId8 = "YOUR_AD_UNIT_ID_8";
+        AppConfig.adUnitId9 = "YOUR_AD_UNIT_ID_9";
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Application.onCreate runs in every process of the app. Only the main process creates the
+        // download manager and starts the core service.
+        if (ProcessUtil.isMainProcess()) {
+            // The result is discarded; the call only forces creation here.
+            DownloadManager.getInstance();
+            // startService can throw, for example under background start limits. The failure is
+            // logged and reported instead of crashing startup.
+            try {
+                Intent coreService = new Intent(this, CoreService.class);
+                startService(coreService);
+            } catch (Exception e) {
+                e.printStackTrace();
+                Crashlytics.logException(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.pro;
+
+/**
+ * Event to notify a change in the connection
+ */
+public class ConnectionChangedEvent {
+}

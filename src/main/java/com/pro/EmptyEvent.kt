@@ -1,0 +1,6 @@
+package com.pro
+
+/**
+ * Carries no data; only its type signals the event.
+ */
+class EmptyEvent

@@ -1,0 +1,6 @@
+package com.pro
+
+/**
+ * Field-less marker, told apart from EmptyEvent only by its type.
+ */
+class EmptyEventThree

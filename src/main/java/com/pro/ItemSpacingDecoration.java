@@ -1,0 +1,26 @@
+package com.pro;
+
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+/**
+ * Gives each item 8dp on the top, left and right, and gives only the last item an 8dp bottom.
+ */
+public class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        outRect.top = DensityUtil.dp2px(8);
+        outRect.right = DensityUtil.dp2px(8);
+        outRect.left = DensityUtil.dp2px(8);
+        // Each item view must carry its adapter position under this tag; a missing tag fails on
+        // unboxing.
+        int position = (Integer) view.getTag(ResourceIds.id.position);
+        int itemCount = parent.getAdapter().getItemCount();
+        if (position == itemCount - 1) {
+            outRect.bottom = DensityUtil.dp2px(8);
+        }
+
+    }
+}

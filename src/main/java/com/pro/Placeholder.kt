@@ -1,0 +1,6 @@
+package com.pro
+
+/**
+ * Has no members or behavior; only the type itself is usable.
+ */
+class Placeholder

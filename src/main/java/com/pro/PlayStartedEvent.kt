@@ -1,0 +1,6 @@
+package com.pro
+
+/**
+ * Marker event with no fields; only its type matters.
+ */
+class PlayStartedEvent

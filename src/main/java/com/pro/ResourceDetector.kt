@@ -1,0 +1,168 @@
+package com.pro
+
+import android.content.Context
+import android.text.TextUtils
+import android.webkit.MimeTypeMap
+import android.webkit.WebView
+import com.brivevan.base.App
+import org.greenrobot.eventbus.c
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Collections
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+/**
+ * Keeps the page-keyed detected and previewed resources and fetches their sizes in the background.
+ * It is used only through the lazy singleton below.
+ */
+class ResourceDetector private constructor() {
+    private var lastWebViewUrl: String? = null
+
+    val previewedResources: MutableMap<String, PreviewedResourcesSummary> =
+        Collections.synchronizedMap(LinkedHashMap())
+    /**
+     * Keyed by page URL in insertion order. Each list is filled by addDetectedResource, which
+     * skips URLs already in that page's list.
+     */
+    val detectedResources: MutableMap<String, MutableList<DetectedResource>> =
+        Collections.synchronizedMap(LinkedHashMap())
+    val executor: ExecutorService = Executors.newCachedThreadPool()
+
+    // Sends HEAD requests, following up to five redirects; Long.MAX_VALUE means the size is unknown
+    fun fetchContentLength(url: String): Long {
+        var currentUrl: URL? = null
+
+        // Redirects and exceptions both use up one of the five attempts. After an exception the
+        // same URL is tried again.
+        var i = 0
+        while (i < 5) {
+            var conn: HttpURLConnection? = null
+            try {
+                if (currentUrl == null) {
+                    currentUrl = URL(url)
+                }
+                conn = currentUrl.openConnection() as HttpURLConnection
+                conn.connectTimeout = 30000
+                conn.readTimeout = 30000
+                conn.requestMethod = "HEAD"
+
+                when (conn.responseCode) {
+                    301, 302, 303, 307 -> {
+                        // Relative redirect targets are resolved against the current URL
+                        currentUrl = URL(currentUrl, conn.getHeaderField("Location"))
+                        i++
+                    }
+
+                    else -> return conn.contentLength.toLong()
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                i++
+            } finally {
+                conn?.disconnect()
+            }
+        }
+
+        return Long.MAX_VALUE
+    }
+
+    fun detectResource(webView: WebView, url: String) {
+        val webViewUrl = webView.url
+        if (webViewUrl.isNullOrEmpty()) return
+        // The change event is posted before this request is examined, so listeners can reset state
+        // for the new page first.
+        if (webViewUrl != lastWebViewUrl) {
+            lastWebViewUrl = webViewUrl
+            c.a().c(WebViewUrlChangedEvent())
+        }
+        Logger.tag("detectResource")
+            .log(url)
+
+        // Known hosts are skipped entirely. Otherwise a matching previewer takes precedence, and
+        // generic detection runs only when none applies.
+        if (!isKnownHost(webViewUrl)) {
+            val previewer = PreviewerManager.getInstance()
+            val foundPreviewer = previewer.findPreviewer(webViewUrl)
+            if (foundPreviewer != null) {
+                previewer.startPreview(foundPreviewer)
+                return
+            } else if (XvideosSource.previewMatcher.isMatch(url)) {
+                previewer.startPreview(
+                    XvideosSource(webViewUrl, url)
+                )
+                return
+            }
+            val context: Context = App.ctx()
+            handleResource(context, webViewUrl, url, webView.title)
+        }
+    }
+
+    private fun handleResource(context: Context, originUrl: String, url: String, title: String?) {
+        var newUrl = url
+        // These URLs are cut off before the query string to find the extension
+        if (url.contains("fapteentube.com") && url.contains("?")) {
+            newUrl = url.substring(0, url.indexOf("?") - 1)
+        }
+        val fileExtension = MimeTypeMap.getFileExtensionFromUrl(newUrl)
+        val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension)
+
+        // Only extensions of at least three characters that fall into one of these categories are
+        // recorded.
+        if (!TextUtils.isEmpty(fileExtension) && fileExtension.length >= 3 &&
+            (FileExtensions.isDocumentExtension(fileExtension) || FileExtensions.isVideoExtension(fileExtension)
+                    || FileExtensions.isAudioExtension(fileExtension) || FileExtensions.isImageExtension(fileExtension)
+                    || FileExtensions.isArchiveExtension(fileExtension))
+        ) {
+            val fileName =
+                DownloadFileManager.getFileNameForType(fileExtension, mimeType, context, newUrl, title)
+            val resource = DetectedResource(url, fileName, fileExtension)
+            // The resource is listed before its size is known. The size is filled in later on the
+            // executor, which then posts an event for the same page.
+            addDetectedResource(originUrl, resource)
+            executor.execute {
+                // The size is fetched for the untrimmed URL.
+                val sizeLong = fetchContentLength(url)
+                resource.sizeLong = sizeLong
+                resource.size = if (sizeLong == Long.MAX_VALUE) {
+                    context.getString(R.string.unknown_size)
+                } else {
+                    FileUtils.formatFileSizeToString(sizeLong)
+                }
+                c.a().c(PreviewSizeFetchedEvent(originUrl))
+            }
+        }
+    }
+
+    private fun addDetectedResource(originUrl: String, resource: DetectedResource) {
+        val resourceList = detectedResources.getOrPut(originUrl) { mutableListOf() }
+        if (!containsUrl(resource.url, resourceList)) {
+            // Facebook pages keep only the most recently detected resource.
+            if (originUrl.contains("facebook.com", true)) {
+                resourceList.clear()
+            }
+            resourceList.add(resource)
+            // The file name is reserved only for resources newly added here.
+            DownloadFileManager.reservedFileNames.add(resource.fileName)
+            c.a().c(DetectedResourceEvent(originUrl))
+        }
+    }
+
+    fun addPreviewedResource(originUrl: String, summary: PreviewedResourcesSummary) {
+        this.previewedResources[originUrl] = summary
+        c.a().c(
+            PreviewedResourceEvent(
+                originUrl, summary
+            )
+        )
+    }
+
+    private fun containsUrl(url: String, resourceList: List<DetectedResource>) =
+        resourceList.any { it.url == url }
+
+    companion object {
+        val instance: ResourceDetector by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            ResourceDetector()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.pro;
+
+/**
+ * Always builds a BuzzParser, whatever the URL.
+ */
+public class SiteParserFactoryOne implements ParserFactory {
+    @Override
+    public ResourceParser createParser(String url) {
+        return new BuzzParser(url);
+    }
+}

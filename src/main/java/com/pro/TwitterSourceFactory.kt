@@ -1,0 +1,16 @@
+package com.pro
+
+class TwitterSourceFactory : SourceFactory {
+
+    override fun create(url: String): MediaSource {
+        return createSource(url)
+    }
+
+    /**
+     * Typed variant of create, returning the concrete PornHubPreviewer without a cast.
+     */
+    fun createSource(url: String): PornHubPreviewer {
+
+        return PornHubPreviewer(url)
+    }
+}

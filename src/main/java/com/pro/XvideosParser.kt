@@ -1,0 +1,14 @@
+package com.pro
+
+/**
+ * Xvideos解析器
+ */
+class XvideosParser(url: String) : XnxxParser2(url) {
+
+    /**
+     * Reuses the Xnxx page scraping; only site name and background differ.
+     */
+    override fun getSiteName(): String = "Xvideos"
+
+    override fun getBackgroundResId(): Int = AppResources.AppDrawables.background_xvideos
+}

@@ -1,0 +1,11 @@
+package com.pro
+
+class XvideosParserFactory : ParserFactory {
+
+    /**
+     * Each call builds a new parser bound to the given url.
+     */
+    override fun createParser(url: String): ResourceParser {
+        return XvideosParser(url)
+    }
+}
