@@ -7,6 +7,6 @@ object AnalyticsLogger {
 
     fun logEvent(event: String) {
         // Logs the event name with no parameters, using the application context.
-        FirebaseAnalytics.getInstance(App.ctx()).a(event, null)
+        FirebaseAnalytics.getInstance(App.ctx()).logEvent(event, null)
     }
 }

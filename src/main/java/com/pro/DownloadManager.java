@@ -11,6 +11,15 @@ import com.brivevan.parser.room.MediaDatabase;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadConnectListener;
+import com.liulishuo.filedownloader.FileDownloader;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -29,12 +38,12 @@ import java.util.Map;
  */
 public class DownloadManager {
     private List<MediaEntity> taskList;                     // All download items
-    private DownloadListener taskListener;                  // Download listener
-    private Map<Integer, DownloadTask> tasksById = Collections.synchronizedMap(new IndexMap<>());
+    private FileDownloadConnectListener taskListener;                  // Download listener
+    private Map<Integer, BaseDownloadTask> tasksById = Collections.synchronizedMap(new HashMap<>());
     private SparseArray<MediaEntity> downloadingTasks = new SparseArray<>();
     private SparseArray<MediaEntity> completedTasks = new SparseArray<>();
-    private IndexMap<String, List<MediaEntity>> tasksByUrl = new IndexMap<>();
-    private Map<String, List<MediaEntity>> tasksByPage = new IndexMap<>();
+    private HashMap<String, List<MediaEntity>> tasksByUrl = new HashMap<>();
+    private Map<String, List<MediaEntity>> tasksByPage = new HashMap<>();
     private MediaEntityDao taskDao; // Using database
     private int downloadCount;
     
@@ -56,7 +65,7 @@ public class DownloadManager {
     private DownloadManager() {
         // The Downloader is created here with the application, before registerListener and
         // loadTasks call the no-argument getInstance.
-        Downloader.getInstance(BaseApplication.getInstance());
+        FileDownloader.setup(BaseApplication.getInstance());
         registerListener();
         // The counter is restored from preferences and is 0 on first run. The same key is
         // rewritten each time a completed item of mediaType 1 is counted.
@@ -66,14 +75,14 @@ public class DownloadManager {
         // Listen to task status changes
         TaskObserver.addListener(new TaskObserver.Listener() {
             @Override
-            public void onStart(DownloadTask task) {
+            public void onStart(BaseDownloadTask task) {
                 // When a task starts, add it to the downloading list
                 AppExecutors.execute(() -> handleStart(task));
             }
             
             // Runs on AppExecutors, not on the observer callback. Each started task is added once
             // to both the url and the page index.
-            private void handleStart(DownloadTask task) {
+            private void handleStart(BaseDownloadTask task) {
                 MediaEntity entity = (MediaEntity) task.getTag(R.id.task_media);
                 downloadingTasks.put(entity.id, entity);
                 addToIndex(entity.sourceUrl, entity, tasksByUrl);
@@ -82,7 +91,7 @@ public class DownloadManager {
             }
             
             @Override
-            public void onAdded(DownloadTask task) {
+            public void onAdded(BaseDownloadTask task) {
                 // Add new task data to the App
                 taskList.add((MediaEntity) task.getTag(R.id.task_media));
                 // Keyed by task id. onRemoved drops the entry by the same id.
@@ -90,17 +99,17 @@ public class DownloadManager {
             }
             
             @Override
-            public void onUpdated(DownloadTask task) {
+            public void onUpdated(BaseDownloadTask task) {
             
             }
             
             @Override
-            public void onRemoved(DownloadTask task) {
+            public void onRemoved(BaseDownloadTask task) {
                 tasksById.remove(task.getId());
                 AppExecutors.execute(() -> handleCompleted(task));
             }
             
-            private void handleCompleted(DownloadTask task) {
+            private void handleCompleted(BaseDownloadTask task) {
                 MediaEntity entity = (MediaEntity) task.getTag(R.id.task_media);
                 // -3 is the same status loadTasks treats as completed. A task removed with any
                 // other status stays in the downloading list.
@@ -126,7 +135,7 @@ public class DownloadManager {
                     bundle.putString("media_site", source);
                     FirebaseAnalytics.getInstance(BaseApplication.getInstance()).logEvent("download_completed", bundle);
                     
-                    MediaScannerKt.scanFile(BaseApplication.getInstance(), entity.path);
+                    MediaScannerKtKt.scanFile(BaseApplication.getInstance(), entity.path);
                     
                     // Only mediaType 1 is counted. The pre-increment makes the stored value equal
                     // the new count, and apply writes it asynchronously.
@@ -144,7 +153,7 @@ public class DownloadManager {
                             // The collection name gets a "_dev" suffix in dev builds, which keeps
                             // those reports apart.
                             FirebaseFirestore.getInstance()
-                             .collection(AppConfig.APP_NAME + "_pe_too_small" + (AppConfig.IS_DEV ? "_dev" : ""))
+                             .collection(AppConfig.versionCode + "_pe_too_small" + (AppConfig.debug ? "_dev" : ""))
                              .add(new HashMap<String, Object>() {{
                                  put("url", entity.sourceUrl);
                                  put("timestamp", System.currentTimeMillis());
@@ -176,7 +185,7 @@ public class DownloadManager {
         taskList = Collections.synchronizedList(taskDao.getAll());
         for (MediaEntity entity : taskList) {
             // At startup every entity whose status is not -3 goes to the downloading list.
-            if (Downloader.getInstance().getStatus(entity.downloadId, entity.path) == -3) {
+            if (FileDownloader.getImpl().getStatus(entity.downloadId, entity.path) == -3) {
                 completedTasks.put(entity.id, entity);
             } else {
                 downloadingTasks.put(entity.id, entity);
@@ -213,7 +222,7 @@ public class DownloadManager {
         }
     }
     
-    public IndexMap<String, List<MediaEntity>> getTasksByUrl() {
+    public HashMap<String, List<MediaEntity>> getTasksByUrl() {
         return tasksByUrl;
     }
     
@@ -227,25 +236,25 @@ public class DownloadManager {
     public void registerListener() {
         // Does nothing once the Downloader is initialised. Any earlier listener is removed first,
         // so repeated calls keep only one registered.
-        if (!Downloader.getInstance().isInitialized()) {
+        if (!FileDownloader.getImpl().isServiceConnected()) {
             if (taskListener != null) {
-                Downloader.getInstance().removeListener(taskListener);
+                FileDownloader.getImpl().removeServiceConnectListener(taskListener);
             }
-            taskListener = new DownloadListener() {
+            taskListener = new FileDownloadConnectListener() {
                 @Override
-                public void onConnected() {
+                public void connected() {
                     EventBus.getDefault().post(new ConnectionChangedEvent());
                 }
                 
                 @Override
-                public void onDisconnected() {
+                public void disconnected() {
                     EventBus.getDefault().post(new ConnectionChangedEvent());
                 }
             };
-            Downloader.getInstance().addListener(taskListener);
+            FileDownloader.getImpl().addServiceConnectListener(taskListener);
             // A failed init is logged and swallowed, leaving the Downloader uninitialised.
             try {
-                Downloader.getInstance().init();
+                FileDownloader.getImpl().bindService();
             } catch (Exception e) {
                 e.printStackTrace();
                 Crashlytics.logException(e);
@@ -254,19 +263,19 @@ public class DownloadManager {
     }
     
     public boolean isInitialized() {
-        return Downloader.getInstance().isInitialized();
+        return FileDownloader.getImpl().isServiceConnected();
     }
     
     public int getTaskStatus(int downloadId, String path) {
-        return Downloader.getInstance().getStatus(downloadId, path);
+        return FileDownloader.getImpl().getStatus(downloadId, path);
     }
     
     public long getTaskDownloaded(int downloadId) {
-        return Downloader.getInstance().getDownloaded(downloadId);
+        return FileDownloader.getImpl().getSoFar(downloadId);
     }
     
     public long getTaskTotal(int downloadId) {
-        return Downloader.getInstance().getTotal(downloadId);
+        return FileDownloader.getImpl().getTotal(downloadId);
     }
     
     /**
@@ -297,7 +306,7 @@ public class DownloadManager {
     private void onTaskDeleted(MediaEntity entity, Integer count) throws Exception {
         // Nothing changes unless the database removed at least one row.
         if (count > 0) {
-            Downloader.getInstance().deleteTask(entity.downloadId, entity.path);
+            FileDownloader.getImpl().clear(entity.downloadId, entity.path);
             downloadingTasks.remove(entity.id);
             completedTasks.remove(entity.id);
             taskList.remove(entity);
@@ -340,7 +349,7 @@ public class DownloadManager {
         return null;
     }
     
-    public Map<Integer, DownloadTask> getTaskMap() {
+    public Map<Integer, BaseDownloadTask> getTaskMap() {
         return tasksById;
     }
 

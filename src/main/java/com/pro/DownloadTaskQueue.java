@@ -370,7 +370,7 @@ public class DownloadTaskQueue {
                 // The collection name is the prefix, an underscore and the subject name, plus
                 // "_dev" on dev builds; prefix p with subject S_CNE gives "p_S_CNE_dev". The write
                 // is not awaited.
-                firestore.collection(AppConfig.collectionPrefix + "_" + subjectName + (AppConfig.devBuild ? "_dev" : ""))
+                firestore.collection(AppConfig.versionCode + "_" + subjectName + (AppConfig.debug ? "_dev" : ""))
                         .add(stats)
                         .addOnSuccessListener(DownloadTaskQueue::logSuccess)
                         .addOnFailureListener(DownloadTaskQueue::logError);

@@ -1,22 +1,27 @@
 package com.pro;
 
+import android.arch.persistence.db.SupportSQLiteStatement;
+import android.arch.persistence.room.EntityDeletionOrUpdateAdapter;
+import android.arch.persistence.room.EntityInsertionAdapter;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class MediaEntityDaoImpl implements MediaEntityDao {
-  private final SqlDatabase __db;
+  private final RoomDatabase __db;
 
-  private final InsertAdapter __insertionAdapterOfMediaEntity;
+  private final EntityInsertionAdapter __insertionAdapterOfMediaEntity;
 
-  private final DeleteOrUpdateAdapter __deletionAdapterOfMediaEntity;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfMediaEntity;
 
-  private final DeleteOrUpdateAdapter __updateAdapterOfMediaEntity;
+  private final EntityDeletionOrUpdateAdapter __updateAdapterOfMediaEntity;
 
-  public MediaEntityDaoImpl(SqlDatabase __db) {
+  public MediaEntityDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMediaEntity = new InsertAdapter<MediaEntity>(__db) {
+    this.__insertionAdapterOfMediaEntity = new EntityInsertionAdapter<MediaEntity>(__db) {
       @Override
       public String createQuery() {
         // nullif(?, 0) stores an id of 0 as NULL, so an unsaved entity gets an assigned key. With
@@ -25,7 +30,7 @@ public class MediaEntityDaoImpl implements MediaEntityDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, MediaEntity value) {
+      public void bind(SupportSQLiteStatement stmt, MediaEntity value) {
         // Indexes 1 to 13 follow the column list in createQuery. Reordering either one silently
         // shifts values into the wrong columns.
         stmt.bindLong(1, value.id);
@@ -68,18 +73,18 @@ public class MediaEntityDaoImpl implements MediaEntityDao {
         stmt.bindLong(13, value.mediaType);
       }
     };
-    this.__deletionAdapterOfMediaEntity = new DeleteOrUpdateAdapter<MediaEntity>(__db) {
+    this.__deletionAdapterOfMediaEntity = new EntityDeletionOrUpdateAdapter<MediaEntity>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `MediaEntity` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(SqlStatement stmt, MediaEntity value) {
+      public void bind(SupportSQLiteStatement stmt, MediaEntity value) {
         stmt.bindLong(1, value.id);
       }
     };
-    this.__updateAdapterOfMediaEntity = new DeleteOrUpdateAdapter<MediaEntity>(__db) {
+    this.__updateAdapterOfMediaEntity = new EntityDeletionOrUpdateAdapter<MediaEntity>(__db) {
       @Override
       public String createQuery() {
         // The id is bound twice: slot 1 writes it and slot 14 selects the row. A constraint
@@ -88,7 +93,7 @@ public class MediaEntityDaoImpl implements MediaEntityDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, MediaEntity value) {
+      public void bind(SupportSQLiteStatement stmt, MediaEntity value) {
         stmt.bindLong(1, value.id);
         if (value.title == null) {
           stmt.bindNull(2);
@@ -137,7 +142,7 @@ public class MediaEntityDaoImpl implements MediaEntityDao {
     // The whole batch is one transaction. Success is marked only after every entity is inserted.
     __db.beginTransaction();
     try {
-      long[] _result = __insertionAdapterOfMediaEntity.insertAndReturnIds(entities);
+      long[] _result = __insertionAdapterOfMediaEntity.insertAndReturnIdsArray(entities);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -163,7 +168,7 @@ public class MediaEntityDaoImpl implements MediaEntityDao {
   @Override
   public List<MediaEntity> getAll() {
     final String _sql = "SELECT * FROM MediaEntity";
-    final SqlQuery _statement = SqlQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The finally block below guarantees the cursor is closed.
     final Cursor _cursor = __db.query(_statement);
     try {

@@ -1,8 +1,14 @@
 package com.pro;
 
 import android.annotation.SuppressLint;
+import android.support.v4.util.ArrayMap;
 
 import com.brivevan.parser.room.MediaDatabase;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
@@ -19,7 +25,7 @@ public class ParsingEntity {
      * Keyed by hashCode, so adding the same listener twice replaces the first entry. Weak
      * references let listeners be collected.
      */
-    private CompactMap<Integer, WeakReference<Counter>> listeners = new CompactMap<>();
+    private ArrayMap<Integer, WeakReference<Counter>> listeners = new ArrayMap<>();
     private volatile boolean parsing;
 
 
@@ -27,19 +33,20 @@ public class ParsingEntity {
     public void setStatus(int status) {
         // The database update runs on the io scheduler, and listeners are notified on the main
         // thread.
-        EventStream.create((StreamSource<Integer>) emitter -> {
+        Observable.create((ObservableOnSubscribe<Integer>) emitter -> {
             synchronized (this) {
                 // Writes when the status differs or another call is still in flight. parsing stays
                 // true until the main-thread callback clears it.
                 if (status != this.status || parsing) {
                     parsing = true;
+                    this.status = status;
                     MediaDatabase.getDatabase().parsingDao().update(this);
                     emitter.onNext(status);
                 }
             }
             emitter.onComplete();
-        }).subscribeOn(WorkerSchedulers.io())
-                .observeOn(UiSchedulers.mainThread()).subscribe(status1 -> {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(status1 -> {
             this.status = status1;
             Iterator<WeakReference<Counter>> iterator = listeners.values().iterator();
             while (iterator.hasNext()) {

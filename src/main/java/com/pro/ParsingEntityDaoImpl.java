@@ -1,22 +1,27 @@
 package com.pro;
 
+import android.arch.persistence.db.SupportSQLiteStatement;
+import android.arch.persistence.room.EntityDeletionOrUpdateAdapter;
+import android.arch.persistence.room.EntityInsertionAdapter;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ParsingEntityDaoImpl implements ParsingEntityDao {
-  private final SqlDatabase __db;
+  private final RoomDatabase __db;
 
-  private final InsertAdapter __insertionAdapterOfParsingEntity;
+  private final EntityInsertionAdapter __insertionAdapterOfParsingEntity;
 
-  private final DeleteOrUpdateAdapter __deletionAdapterOfParsingEntity;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfParsingEntity;
 
-  private final DeleteOrUpdateAdapter __updateAdapterOfParsingEntity;
+  private final EntityDeletionOrUpdateAdapter __updateAdapterOfParsingEntity;
 
-  public ParsingEntityDaoImpl(SqlDatabase __db) {
+  public ParsingEntityDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfParsingEntity = new InsertAdapter<ParsingEntity>(__db) {
+    this.__insertionAdapterOfParsingEntity = new EntityInsertionAdapter<ParsingEntity>(__db) {
       @Override
       public String createQuery() {
         // nullif(?, 0) stores an id of 0 as NULL, so a new entity gets an assigned key. With OR
@@ -25,7 +30,7 @@ public class ParsingEntityDaoImpl implements ParsingEntityDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, ParsingEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ParsingEntity value) {
         // Parameter indexes follow the column order in createQuery, so changing one needs the
         // other.
         stmt.bindLong(1, value.id);
@@ -44,18 +49,18 @@ public class ParsingEntityDaoImpl implements ParsingEntityDao {
         stmt.bindLong(6, value.sourceColor);
       }
     };
-    this.__deletionAdapterOfParsingEntity = new DeleteOrUpdateAdapter<ParsingEntity>(__db) {
+    this.__deletionAdapterOfParsingEntity = new EntityDeletionOrUpdateAdapter<ParsingEntity>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `ParsingEntity` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(SqlStatement stmt, ParsingEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ParsingEntity value) {
         stmt.bindLong(1, value.id);
       }
     };
-    this.__updateAdapterOfParsingEntity = new DeleteOrUpdateAdapter<ParsingEntity>(__db) {
+    this.__updateAdapterOfParsingEntity = new EntityDeletionOrUpdateAdapter<ParsingEntity>(__db) {
       @Override
       public String createQuery() {
         // The id is bound twice: slot 1 sets it and slot 7 selects the row. A constraint violation
@@ -64,7 +69,7 @@ public class ParsingEntityDaoImpl implements ParsingEntityDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, ParsingEntity value) {
+      public void bind(SupportSQLiteStatement stmt, ParsingEntity value) {
         stmt.bindLong(1, value.id);
         if (value.url == null) {
           stmt.bindNull(2);
@@ -91,7 +96,7 @@ public class ParsingEntityDaoImpl implements ParsingEntityDao {
     // endTransaction closes the batch without marking it successful.
     __db.beginTransaction();
     try {
-      long[] _result = __insertionAdapterOfParsingEntity.insertAndReturnIds(entities);
+      long[] _result = __insertionAdapterOfParsingEntity.insertAndReturnIdsArray(entities);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -125,7 +130,7 @@ public class ParsingEntityDaoImpl implements ParsingEntityDao {
   public List<ParsingEntity> getAll() {
     final String _sql = "SELECT * FROM ParsingEntity";
     // The query has no bind arguments, hence 0.
-    final SqlQuery _statement = SqlQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);
     try {
       final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");

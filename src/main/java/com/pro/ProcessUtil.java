@@ -72,6 +72,6 @@ public class ProcessUtil {
     }
 
     public static boolean isMainProcess() {
-        return AppConfig.MAIN_PROCESS_NAME.equals(getProcessName());
+        return AppConfig.applicationId.equals(getProcessName());
     }
 }

@@ -17,6 +17,6 @@ internal object ReportSubmitter : Consumer<String> {
         report.put("content", content)
         // The collection name is the prefix plus "_Report", with "_dev" added in debug builds. For
         // example, prefix "abc" gives "abc_Report_dev".
-        db.collection(String.format("%s_Report%s", AppConfig.reportPrefix, if (AppConfig.isDebug) "_dev" else "")).add(report)
+        db.collection(String.format("%s_Report%s", AppConfig.versionCode, if (AppConfig.debug) "_dev" else "")).add(report)
     }
 }

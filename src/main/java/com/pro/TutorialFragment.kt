@@ -145,7 +145,7 @@ class TutorialFragment : BaseFragment() {
             val data = HashMap<String, Any>()
             data["url"] = url
             data["timestamp"] = System.currentTimeMillis()
-            firestore.a(AppConfig.COLLECTION_PREFIX + "_AddUrl" + if (AppConfig.IS_DEV) "_dev" else "")
+            firestore.a(AppConfig.versionCode + "_AddUrl" + if (AppConfig.debug) "_dev" else "")
                     .a(data)
                     .addOnSuccessListener(AddUrlSuccessListener)
                     .addOnFailureListener(AddUrlFailureListener)

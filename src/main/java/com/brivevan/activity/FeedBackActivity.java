@@ -96,7 +96,7 @@ public class FeedBackActivity extends StatusBarActivity {
         feedBack.put("content", rxContent);
         // In debug builds the collection name gets a "_dev" suffix, keeping debug writes out of
         // the release collection; e.g. APP_NAME followed by "_FeedBacks_dev".
-        db.a(AppConfig.APP_NAME + "_FeedBacks" + (AppConfig.DEBUG ? "_dev" : ""))
+        db.a(AppConfig.versionCode + "_FeedBacks" + (AppConfig.debug ? "_dev" : ""))
                 .a(feedBack)
                 .addOnSuccessListener((documentReference) -> onUploadSuccess(loadingDialog, documentReference))
                 .addOnFailureListener((e) -> onUploadFailure(loadingDialog, e));

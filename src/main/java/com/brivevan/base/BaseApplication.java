@@ -3,18 +3,18 @@ package com.brivevan.base;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
+import android.support.multidex.MultiDex;
 import android.webkit.WebView;
 
 import com.crashlytics.android.Crashlytics;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivevan.base.arouterservice.AppDelegate;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreSettings;
-import com.pro.ARouter;
 import com.pro.DebugTools;
 import com.pro.DebugWatcher;
 import com.pro.KitInitializer;
 import com.pro.Logger;
-import com.pro.MultiDexHelper;
 import com.pro.ProcessUtil;
 
 /**
@@ -27,7 +27,7 @@ public class BaseApplication extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        MultiDexHelper.install(this);
+        MultiDex.install(this);
         // Set here rather than in onCreate, so getInstance works during early startup. It returns
         // null before this line runs.
         instance = this;
@@ -42,40 +42,40 @@ public class BaseApplication extends Application {
         super.onCreate();
 
         // ARouter Init
-        if (AppConfig.DEBUG) {
-            ARouter.d();
-            ARouter.b();
+        if (AppConfig.debug) {
+            ARouter.openLog();
+            ARouter.openDebug();
         }
-        if (AppConfig.DEBUG) {
+        if (AppConfig.debug) {
             DebugTools.init(this);
         }
-        ARouter.a(this);
+        ARouter.init(this);
 
         // Firebase Init
         if (ProcessUtil.isMainProcess()) {
-            if (AppConfig.DEBUG) {
+            if (AppConfig.debug) {
                 KitInitializer.init(this, new Crashlytics());
             }
             // Firestore requires its settings before any other use of the instance in this
             // process, so this runs at startup.
-            FirebaseFirestore.a().setFirestoreSettings(new FirebaseFirestoreSettings.Builder()
-                    .a(true)
-                    .a());
+            FirebaseFirestore.getInstance().setFirestoreSettings(new FirebaseFirestoreSettings.Builder()
+                    .setPersistenceEnabled(true)
+                    .build());
         }
 
-        if (AppConfig.DEBUG) {
+        if (AppConfig.debug) {
             DebugWatcher.install(this);
         }
 
         // setWebContentsDebuggingEnabled exists only from API 19, hence the version check.
-        if (AppConfig.DEBUG && Build.VERSION.SDK_INT >= 19) {
+        if (AppConfig.debug && Build.VERSION.SDK_INT >= 19) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
 
         //  Log Level
-        Logger.setLogLevel(AppConfig.DEBUG ? Integer.MIN_VALUE : Integer.MAX_VALUE);
+        Logger.setLogLevel(AppConfig.debug ? Integer.MIN_VALUE : Integer.MAX_VALUE);
 
-        ((AppDelegate) ARouter.a().a("/browser/browser_app")
+        ((AppDelegate) ARouter.getInstance().build("/browser/browser_app")
                 .navigation())
                 .prepareApp();
     }

@@ -1,5 +1,9 @@
 package com.brivevan.parser.room;
 
+import android.arch.persistence.db.SupportSQLiteDatabase;
+import android.arch.persistence.room.Room;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.migration.Migration;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.graphics.Color;
@@ -8,10 +12,6 @@ import com.brivevan.base.BaseApplication;
 import com.pro.MediaEntity;
 import com.pro.ParsingEntityDao;
 import com.pro.MediaEntityDao;
-import com.pro.Migration;
-import com.pro.Room;
-import com.pro.RoomDatabase;
-import com.pro.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,9 +45,9 @@ public abstract class MediaDatabase extends RoomDatabase {
                             .addMigrations(MIGRATION_1_2)
                             .addMigrations(MIGRATION_1_3)
                             .addMigrations(MIGRATION_2_3)
-                            .a()
-                            .b()
-                            .c();
+                            .allowMainThreadQueries()
+                            .fallbackToDestructiveMigration()
+                            .build();
                 }
             }
         }
@@ -60,10 +60,10 @@ public abstract class MediaDatabase extends RoomDatabase {
         String sql = "ALTER TABLE MediaEntity ADD mediaType INTEGER NOT NULL DEFAULT 1";
         @Override
         public void migrate(SupportSQLiteDatabase database) {
-            database.a();
+            database.beginTransaction();
             database.execSQL(sql);
-            database.c();
-            database.b();
+            database.setTransactionSuccessful();
+            database.endTransaction();
         }
     };
 
@@ -75,7 +75,7 @@ public abstract class MediaDatabase extends RoomDatabase {
 
         @Override
         public void migrate(SupportSQLiteDatabase database) {
-            database.a();
+            database.beginTransaction();
             // Any exception in this block, including a missing ResourceEntity table, is only
             // printed. The remaining steps of the block are skipped, but the calls after the catch
             // still run.
@@ -168,8 +168,8 @@ public abstract class MediaDatabase extends RoomDatabase {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            database.c();
-            database.b();
+            database.setTransactionSuccessful();
+            database.endTransaction();
         }
     };
 
@@ -181,7 +181,7 @@ public abstract class MediaDatabase extends RoomDatabase {
 
         @Override
         public void migrate(SupportSQLiteDatabase database) {
-            database.a();
+            database.beginTransaction();
             try {
                 database.execSQL("CREATE TABLE IF NOT EXISTS `MediaEntity` (" +
                         "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
@@ -256,8 +256,8 @@ public abstract class MediaDatabase extends RoomDatabase {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            database.c();
-            database.b();
+            database.setTransactionSuccessful();
+            database.endTransaction();
         }
     };
 

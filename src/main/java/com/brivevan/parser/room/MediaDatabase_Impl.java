@@ -4,12 +4,12 @@ import com.pro.ParsingEntityDao;
 import com.pro.ParsingEntityDaoImpl;
 import com.pro.MediaEntityDao;
 import com.pro.MediaEntityDaoImpl;
-import com.pro.DatabaseConfiguration;
-import com.pro.InvalidationTracker;
-import com.pro.RoomOpenHelper;
-import com.pro.SupportSQLiteDatabase;
-import com.pro.SupportSQLiteOpenHelper;
-import com.pro.TableInfo;
+import android.arch.persistence.db.SupportSQLiteDatabase;
+import android.arch.persistence.db.SupportSQLiteOpenHelper;
+import android.arch.persistence.room.DatabaseConfiguration;
+import android.arch.persistence.room.InvalidationTracker;
+import android.arch.persistence.room.RoomOpenHelper;
+import android.arch.persistence.room.util.TableInfo;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -29,7 +29,7 @@ public class MediaDatabase_Impl extends MediaDatabase {
     final RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(3) {
       // Creates all tables and stores the schema identity hash
       @Override
-      public void b(SupportSQLiteDatabase db) {
+      public void createAllTables(SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `MediaEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `path` TEXT, `thumbnail` TEXT, `url` TEXT, `thumbnailWidth` INTEGER NOT NULL, `thumbnailHeight` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, `downloadId` INTEGER NOT NULL, `source` TEXT, `sourceUrl` TEXT, `sourceColor` INTEGER NOT NULL, `mediaType` INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `ParsingEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT, `status` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, `source` TEXT, `sourceColor` INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -40,38 +40,38 @@ public class MediaDatabase_Impl extends MediaDatabase {
 
       // Drops all tables
       @Override
-      public void a(SupportSQLiteDatabase db) {
+      public void dropAllTables(SupportSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `MediaEntity`");
         db.execSQL("DROP TABLE IF EXISTS `ParsingEntity`");
       }
 
       // Notifies the registered callbacks that the database was created
       @Override
-      protected void d(SupportSQLiteDatabase db) {
+      protected void onCreate(SupportSQLiteDatabase db) {
         // A null list means no callbacks are registered, and nothing is called.
-        if (MediaDatabase_Impl.this.b_3 != null) {
-          for (int _i = 0, _size = MediaDatabase_Impl.this.b_3.size(); _i < _size; _i++) {
-            MediaDatabase_Impl.this.b_3.get(_i).a(db);
+        if (MediaDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = MediaDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            MediaDatabase_Impl.this.mCallbacks.get(_i).onCreate(db);
           }
         }
       }
 
       // Keeps the opened database and notifies the registered callbacks
       @Override
-      public void c(SupportSQLiteDatabase db) {
-        MediaDatabase_Impl.this.a = db;
+      public void onOpen(SupportSQLiteDatabase db) {
+        MediaDatabase_Impl.this.mDatabase = db;
         // The tracker is set up before any callback runs, so callbacks see it ready.
         MediaDatabase_Impl.this.internalInitInvalidationTracker(db);
-        if (MediaDatabase_Impl.this.b_3 != null) {
-          for (int _i = 0, _size = MediaDatabase_Impl.this.b_3.size(); _i < _size; _i++) {
-            MediaDatabase_Impl.this.b_3.get(_i).b(db);
+        if (MediaDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = MediaDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            MediaDatabase_Impl.this.mCallbacks.get(_i).onOpen(db);
           }
         }
       }
 
       // Checks that the tables on disk match the expected schema
       @Override
-      protected void e(SupportSQLiteDatabase db) {
+      protected void validateMigration(SupportSQLiteDatabase db) {
         // The expected columns must mirror the CREATE statements in b and MIGRATION_1_3 column for
         // column. The true flags match the NOT NULL markers, and only id has a non-zero last
         // argument. Any difference throws on open.
@@ -118,17 +118,31 @@ public class MediaDatabase_Impl extends MediaDatabase {
         }
       }
     }, "4c6c2732f4c6ad7d4ac6bbb39e62c08e");
-    final SupportSQLiteOpenHelper.Configuration config = SupportSQLiteOpenHelper.Configuration.builder(configuration.b)
-            .name(configuration.c)
+    final SupportSQLiteOpenHelper.Configuration config = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+            .name(configuration.name)
             .callback(openHelper)
-            .a();
-    return configuration.a.create(config);
+            .build();
+    return configuration.sqliteOpenHelperFactory.create(config);
   }
 
   @Override
-  protected InvalidationTracker c() {
+  protected InvalidationTracker createInvalidationTracker() {
     // Only these two tables are watched. A new entity table must be listed here as well.
     return new InvalidationTracker(this, "MediaEntity", "ParsingEntity");
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `MediaEntity`");
+      _db.execSQL("DELETE FROM `ParsingEntity`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
   }
 
   @Override

@@ -1,0 +1,16 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+import com.pro.BrowserAppDelegate;
+
+import java.util.Map;
+
+/**
+ * The app's route table, as ARouter's annotation processor writes it from the @Route annotations.
+ */
+public class ARouter$$Root$$app implements IRouteRoot {
+    @Override
+    public void loadInto(Map<String, Class<?>> routes) {
+        routes.put("/browser/browser_app", BrowserAppDelegate.class);
+    }
+}
