@@ -18,6 +18,11 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.jsoup.Connection;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
 
 /**
  * Reads og meta tags first. If there is no og:video, it falls back to JSON embedded in the page
@@ -56,31 +61,31 @@ public class BuzzParser extends ResourceParser {
     }
 
     private List<MediaEntity> fetchMedia(String userAgent) throws Exception {
-        HttpRequest httpRequest = WebConnector.connect(getUrlWithoutScheme());
+        Connection httpRequest = Jsoup.connect(getUrlWithoutScheme());
         httpRequest.header("User-Agent", userAgent);
-        HtmlDocument document = httpRequest.get();
+        Document document = httpRequest.get();
         String content = null;
-        HttpElements elements;
+        Elements elements;
         int openBracketIndex;
         int closeBracketIndex;
         MediaEntity mediaEntity = new MediaEntity();
-        HttpElement root = document.root();
+        Element root = document;
         // When several tags match, the first one wins.
-        if (!isEmptyList(elements = root.select("property", "og:title"))) {
+        if (!isEmptyList(elements = root.getElementsByAttributeValue("property", "og:title"))) {
             mediaEntity.title = elements.get(0).attr("content");
         }
-        if (!isEmptyList(elements = root.select("property", "og:image"))) {
+        if (!isEmptyList(elements = root.getElementsByAttributeValue("property", "og:image"))) {
             mediaEntity.thumbnail = elements.get(0).attr("content");
         }
-        if (!isEmptyList(elements = root.select("property", "og:image:height"))) {
+        if (!isEmptyList(elements = root.getElementsByAttributeValue("property", "og:image:height"))) {
             // parseInt throws on a non-numeric value. That fails this fetch, and on the desktop
             // pass it triggers the mobile retry.
             mediaEntity.thumbnailHeight = Integer.parseInt(elements.get(0).attr("content"));
         }
-        if (!isEmptyList(elements = root.select("property", "og:image:width"))) {
+        if (!isEmptyList(elements = root.getElementsByAttributeValue("property", "og:image:width"))) {
             mediaEntity.thumbnailWidth = Integer.parseInt(elements.get(0).attr("content"));
         }
-        if (!isEmptyList(elements = root.select("property", "og:video"))) {
+        if (!isEmptyList(elements = root.getElementsByAttributeValue("property", "og:video"))) {
             String url = elements.get(0).attr("content");
             if (!url.startsWith("http")) {
                 if (url.startsWith("//")) {
@@ -272,7 +277,7 @@ public class BuzzParser extends ResourceParser {
 
     @Override
     public int getBackgroundResId() {
-        return R.drawable.background_buzz;
+        return AppResources.Color.background_buzz;
     }
 
     @Override

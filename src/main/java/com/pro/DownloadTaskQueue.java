@@ -1,6 +1,7 @@
 package com.pro;
 
 import android.annotation.SuppressLint;
+import android.support.v4.util.ArrayMap;
 import android.os.Bundle;
 import android.util.Log;
 import android.util.SparseArray;
@@ -25,7 +26,15 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import com.liulishuo.filedownloader.FileDownloader;
+
 import org.greenrobot.eventbus.EventBus;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.net.ConnectException;
 import java.net.NoRouteToHostException;
@@ -61,7 +70,7 @@ public class DownloadTaskQueue {
         put(Pattern.compile("(.*)?https?://va\\.topbuzz\\.com/s/.+", Pattern.DOTALL), new BuzzParserFactory());
         put(Pattern.compile("(.*)?https?://(www\\.)?pinterest\\.com/.*", Pattern.DOTALL), new PinterestParserFactory());
         put(Pattern.compile("(.*)?https?://pin\\.it/.*", Pattern.DOTALL), new PinterestParserFactory());
-        put(Pattern.compile("(.*)?https?://((www)|(mobile)\\.)?twitter\\.com/.+/status/.+", Pattern.DOTALL), new TwitterParserFactory());
+        put(Pattern.compile("(.*)?https?://((www|mobile)\\.)?twitter\\.com/.+/status/.+", Pattern.DOTALL), new TwitterParserFactory());
         put(Pattern.compile("(.*)?https?://(.+\\.)?tiktok\\.com/.+", Pattern.DOTALL), new TiktokParserFactory());
         put(Pattern.compile("(.*)?https?://(www\\.)?xnxx\\.com/video-.+", Pattern.DOTALL), new XnxxParserFactory());
         put(Pattern.compile("(.*)?https?://(www\\.)?xvideos\\.com/video.+", Pattern.DOTALL), new XvideosParserFactory());
@@ -76,7 +85,7 @@ public class DownloadTaskQueue {
      * getters hand out the live objects.
      */
     private SparseArray<ParsingEntity> itemsById = new SparseArray<>();
-    private CompactMap<String, ParsingEntity> itemsByUrl = new CompactMap<>();
+    private ArrayMap<String, ParsingEntity> itemsByUrl = new ArrayMap<>();
 
     /**
      * Runs once, on the first getInstance call, and reads the database on the calling thread.
@@ -149,7 +158,7 @@ public class DownloadTaskQueue {
     public void fetchMedia(final ResourceParser resourceParser, final ParsingEntity entity) {
         final MediaDatabase db = MediaDatabase.getDatabase();
 
-        AsyncStream<ParsingEntity> parsingEntities = AsyncStream.create((AsyncSource<ParsingEntity>) emitter -> {
+        Observable<ParsingEntity> parsingEntities = Observable.create((ObservableOnSubscribe<ParsingEntity>) emitter -> {
                     // An id of 0 or less means the row was not stored, and the stream errors
                     // instead of continuing.
                     long[] ids = db.parsingDao().insert(entity);
@@ -163,17 +172,17 @@ public class DownloadTaskQueue {
                     }
 
                     emitter.onComplete();
-                }).subscribeOn(WorkerPools.io());
+                }).subscribeOn(Schedulers.io());
 
         // Cached on the main thread before the fetch, because requestItems skips entities missing
         // from itemsById.
-        AsyncStream<ParsingEntity> cached = parsingEntities.observeOn(MainThread.mainThread()).doOnNext(this::cacheAndNotify);
+        Observable<ParsingEntity> cached = parsingEntities.observeOn(AndroidSchedulers.mainThread()).doOnNext(this::cacheAndNotify);
 
         // The network fetch moves onto the two-thread executor.
-        AsyncStream<List<MediaEntity>> entities = cached.observeOn(WorkerPools.from(executor))
+        Observable<List<MediaEntity>> entities = cached.observeOn(Schedulers.from(executor))
                 .map(parsingEntity -> fetchItems(resourceParser, db, parsingEntity));
 
-        subscribeFetch(resourceParser, entity, entities.observeOn(MainThread.mainThread()));
+        subscribeFetch(resourceParser, entity, entities.observeOn(AndroidSchedulers.mainThread()));
     }
 
     private void cacheAndNotify(ParsingEntity parsingEntity) throws Exception {
@@ -193,16 +202,16 @@ public class DownloadTaskQueue {
             return;
         }
 
-        AsyncStream<List<MediaEntity>> entities = AsyncStream.create((AsyncSource<List<MediaEntity>>) emitter -> {
+        Observable<List<MediaEntity>> entities = Observable.create((ObservableOnSubscribe<List<MediaEntity>>) emitter -> {
           emitter.onNext(requestItems(resourceParser, MediaDatabase.getDatabase(), entity));
           emitter.onComplete();
-        }).subscribeOn(WorkerPools.from(executor)).observeOn(MainThread.mainThread());
+        }).subscribeOn(Schedulers.from(executor)).observeOn(AndroidSchedulers.mainThread());
 
         subscribeFetch(resourceParser, entity, entities);
     }
 
     @SuppressLint("CheckResult")
-    private void subscribeFetch(final ResourceParser resourceParser, final ParsingEntity entity, AsyncStream<List<MediaEntity>> entities) {
+    private void subscribeFetch(final ResourceParser resourceParser, final ParsingEntity entity, Observable<List<MediaEntity>> entities) {
         // On success the entity leaves the cache and listeners are notified. On error it stays
         // cached with its failure status, and the error is reported.
         entities
@@ -268,11 +277,11 @@ public class DownloadTaskQueue {
         // skipped without error.
         if (ids[0] > 0) {
             mediaInfo.id = (int) ids[0];
-            Downloader.getInstance()
+            FileDownloader.getImpl()
                     .create(mediaInfo.url)
                     .setPath(mediaInfo.path)
-                    .setProgressUpdates(100)
-                    .setTag(Res.id.task_media, mediaInfo)
+                    .setCallbackProgressTimes(100)
+                    .setTag(R.id.task_media, mediaInfo)
                     .start();
 
             FirebaseFirestore firestore = FirebaseFirestore.getInstance();
@@ -292,14 +301,14 @@ public class DownloadTaskQueue {
     public void deleteItem(final ParsingEntity entity) {
         // The row is deleted on the io pool; the cache is updated on the main thread only after
         // that finishes.
-        AsyncStream<Integer> observable = AsyncStream.create((AsyncSource<Integer>) emitter -> {
+        Observable<Integer> observable = Observable.create((ObservableOnSubscribe<Integer>) emitter -> {
           MediaDatabase db = MediaDatabase.getDatabase();
           db.parsingDao().delete(entity);
           emitter.onNext(0);
-        }).subscribeOn(WorkerPools.io()).observeOn(MainThread.mainThread());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
         observable
-                .subscribe((AsyncAction<Integer>) unused -> {
+                .subscribe((Consumer<Integer>) unused -> {
                     // Holds the same monitor as the cache methods, so the removal and the event
                     // form one step relative to other cache changes.
                     synchronized (DownloadTaskQueue.this) {
@@ -309,7 +318,7 @@ public class DownloadTaskQueue {
                 });
     }
 
-    public CompactMap<String, ParsingEntity> getItemsByUrl() {
+    public ArrayMap<String, ParsingEntity> getItemsByUrl() {
         return itemsByUrl;
     }
 
@@ -359,7 +368,7 @@ public class DownloadTaskQueue {
                     subjectName += "_MLE";
                 }
 
-                DebugLog.log("decorateException:" + subjectName);
+                Logger.DEFAULT.log("decorateException:" + subjectName);
                 AnalyticsLogger.INSTANCE.logEvent("pe_" + subjectName);
                 FirebaseFirestore firestore = FirebaseFirestore.getInstance();
                 Map<String, Object> stats = new HashMap<>();

@@ -6,6 +6,9 @@ import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.jsoup.Connection;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
 
 /**
  * Site parser for Pinterest pin pages; it always returns exactly one media entry, either a video
@@ -25,7 +28,7 @@ public class PinterestParser extends ResourceParser {
 
     @Override
     protected List<MediaEntity> parseResources() throws Exception {
-        PageConnection connection = HttpConnection.connect(getUrlWithoutScheme());
+        Connection connection = Jsoup.connect(getUrlWithoutScheme());
         connection.header("User-Agent",
                 "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_13_3) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/64.0.3282.167 Safari/537.36");
 
@@ -72,7 +75,7 @@ public class PinterestParser extends ResourceParser {
 
     @Override
     public int getBackgroundResId() {
-        return AppResources.AppDrawables.background_pinterest;
+        return AppResources.Color.background_pinterest;
     }
 
     @Override

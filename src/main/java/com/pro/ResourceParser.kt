@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.webkit.CookieManager
 import com.brivevan.base.BaseApplication
 import com.brivevan.parser.exception.MVPException
+import com.liulishuo.filedownloader.util.FileDownloadUtils
 import java.io.File
 import java.io.IOException
 import java.net.ConnectException
@@ -25,6 +26,7 @@ abstract class ResourceParser(private var url: String) {
     abstract fun getSiteName(): String
     abstract fun getBackgroundResId(): Int
 
+    @Throws(Exception::class)
     protected abstract fun parseResources(): List<MediaEntity>?
     abstract fun onError(e: Throwable)
 
@@ -82,7 +84,7 @@ abstract class ResourceParser(private var url: String) {
         val dest = File(root, name)
 
         resource.path = dest.absolutePath + extension
-        resource.downloadId = DownloadTask2.enqueue(resource.url, resource.path)
+        resource.downloadId = FileDownloadUtils.generateId(resource.url, resource.path)
         resource.source = getSiteName()
         resource.sourceColor = ContextCompat.getColor(BaseApplication.getInstance(), getBackgroundResId())
         resource.sourceUrl = getUrlWithoutScheme()

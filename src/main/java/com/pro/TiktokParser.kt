@@ -2,16 +2,16 @@ package com.pro
 
 import com.brivevan.parser.exception.TiktokParseException
 import org.json.JSONObject
+import org.jsoup.Jsoup
 
 class TiktokParser(url: String) : ResourceParser(url) {
     @Throws(Exception::class)
     override fun parseResources(): List<MediaEntity>? {
-        val request = HttpConnection.connect(getUrlWithoutScheme())
+        val request = Jsoup.connect(getUrlWithoutScheme())
         // Sends a desktop browser User-Agent.
         request.header("User-Agent", "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_13_3) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/64.0.3282.167 Safari/537.36")
-        val document = request.execute()
+        val document = request.get()
         val entity = MediaEntity()
-        document.load()
         entity.title = document.title()
 
         val html = document.toString()
@@ -68,5 +68,5 @@ class TiktokParser(url: String) : ResourceParser(url) {
 
     override fun getSiteName() = "TikTok"
 
-    override fun getBackgroundResId() = AppResources.AppDrawables.background_tiktok
+    override fun getBackgroundResId() = AppResources.Color.background_tiktok
 }

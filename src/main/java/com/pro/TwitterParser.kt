@@ -10,20 +10,20 @@ class TwitterParser(url: String) : ResourceParser(url) {
 
     override fun getSiteName(): String = "Twitter"
 
-    override fun getBackgroundResId(): Int = AppResources.AppDrawables.background_twitter
+    override fun getBackgroundResId(): Int = AppResources.Color.background_twitter
 
     /**
      * Every failure is rethrown wrapped with the scheme-less url, so callers see one exception
      * type for this site.
      */
     override fun onError(e: Throwable) {
-        throw TwitterParseException(urlWithoutScheme, e)
+        throw TwitterParseException(getUrlWithoutScheme(), e)
     }
 
     override fun parseResources(): List<MediaEntity> {
         // The SDK is initialised on each parse, before the client is fetched in fetchMediaItems.
         TwitterSdk.init(App.ctx())
-        val urlWithoutScheme = urlWithoutScheme
+        val urlWithoutScheme = getUrlWithoutScheme()
         // A url that yields no id gives null here instead of throwing, and that null goes on to
         // the status request.
         val tweetId = parseTweetId(urlWithoutScheme)
@@ -41,7 +41,7 @@ class TwitterParser(url: String) : ResourceParser(url) {
                     .dropLastWhile({ it.isEmpty() })[0]
             tweetId.toLong()
         } catch (e: Exception) {
-            LogUtil.d("getTweetId: " + e.localizedMessage)
+            Logger.DEFAULT.debug("getTweetId: " + e.localizedMessage)
             null
         }
     }
@@ -53,7 +53,7 @@ class TwitterParser(url: String) : ResourceParser(url) {
         val status = twitterApiClient.statusService.show(tweetId, false, false, false).execute()
         // A missing body or missing media leaves the result empty rather than raising an error.
         val extendedEntities = status.body()?.extendedEntities
-        LogUtil.d("extendedEntities.size${extendedEntities?.media?.size}")
+        Logger.DEFAULT.debug("extendedEntities.size${extendedEntities?.media?.size}")
         val results: ArrayList<MediaEntity> = ArrayList()
         extendedEntities
             ?.media

@@ -1,6 +1,7 @@
 package com.pro
 
 import com.brivevan.parser.exception.XnxxParseException
+import org.jsoup.Jsoup
 
 /**
  * Xnxx解析器
@@ -9,14 +10,14 @@ open class XnxxParser2(url: String) : ResourceParser(url) {
 
     override fun getSiteName(): String = "Xnxx"
 
-    override fun getBackgroundResId(): Int = AppResources.AppDrawables.background_xnxx
+    override fun getBackgroundResId(): Int = AppResources.Color.background_xnxx
 
     /**
      * Returns null when the page has no setVideoUrlHigh call followed by "('"; the url is the text
      * between "('" and "');", e.g. setVideoUrlHigh('v.mp4'); gives v.mp4.
      */
     override fun parseResources(): List<MediaEntity>? {
-        val connection = HttpConnection.connect(urlWithoutScheme)
+        val connection = Jsoup.connect(getUrlWithoutScheme())
         connection.header(
             "User-Agent",
             "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_13_3) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/64.0.3282.167 Safari/537.36"
@@ -47,6 +48,6 @@ open class XnxxParser2(url: String) : ResourceParser(url) {
     }
 
     override fun onError(e: Throwable) {
-        throw XnxxParseException(urlWithoutScheme, e)
+        throw XnxxParseException(getUrlWithoutScheme(), e)
     }
 }

@@ -10,5 +10,5 @@ class XvideosParser(url: String) : XnxxParser2(url) {
      */
     override fun getSiteName(): String = "Xvideos"
 
-    override fun getBackgroundResId(): Int = AppResources.AppDrawables.background_xvideos
+    override fun getBackgroundResId(): Int = AppResources.Color.background_xvideos
 }

@@ -1,0 +1,10 @@
+package com.brivevan.parser.exception;
+
+/**
+ * A failed parse of a link, with the link and what went wrong.
+ */
+public class FacebookPostsParseException extends MVPException {
+    public FacebookPostsParseException(String url, Throwable cause) {
+        super(url, cause);
+    }
+}

@@ -1,0 +1,11 @@
+package com.pro;
+
+/**
+ * Always builds a FacebookParser, whatever the URL.
+ */
+public class FacebookPostsParserFactory implements ParserFactory {
+    @Override
+    public ResourceParser createParser(String url) {
+        return new FacebookParser(url);
+    }
+}
