@@ -28,9 +28,9 @@ class BrowserFragment : BaseFragment() {
 
     override fun onActivityCreated(bundle: Bundle?) {
         super.onActivityCreated(bundle)
-        // Done here because requireView() needs the fragment view, which exists by this point.
-        requireView().findViewById<Toolbar>(R.id.toolbar).inflateMenu(R.menu.main)
-        requireView().findViewById<Toolbar>(R.id.toolbar).setOnMenuItemClickListener(object : Toolbar.OnMenuItemClickListener {
+        // Done here because view!! needs the fragment view, which exists by this point.
+        view!!.findViewById<Toolbar>(R.id.toolbar).inflateMenu(R.menu.main)
+        view!!.findViewById<Toolbar>(R.id.toolbar).setOnMenuItemClickListener(object : Toolbar.OnMenuItemClickListener {
             override fun onMenuItemClick(item: MenuItem): Boolean {
              // The returned flag tells the toolbar whether the click was consumed.
              return this@BrowserFragment.handleMenuItemClick(item)

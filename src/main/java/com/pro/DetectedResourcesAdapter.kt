@@ -16,8 +16,8 @@ class DetectedResourcesAdapter(detectedResources: MutableList<DetectedResource>)
     override fun onBindViewHolder(holder: DetectedViewHolder, position: Int) {
         val data = detectedResources[position]
 
-        ViewUtils.gone(holder.reDownloadText)
-        ViewUtils.gone(holder.viewText)
+        ViewUtils.hide(holder.reDownloadText)
+        ViewUtils.hide(holder.viewText)
         ViewUtils.invisible(holder.downloadedIcon)
         holder.sizeText.text = data.size
         holder.fileNameText.text = data.fileName
@@ -28,12 +28,12 @@ class DetectedResourcesAdapter(detectedResources: MutableList<DetectedResource>)
 
         // A lone item is always selected and its checkbox hidden, so there is nothing to toggle.
         if (itemCount == 1) {
-            ViewUtils.gone(holder.checkBox)
+            ViewUtils.hide(holder.checkBox)
             selectedResources.clear()
             selectedResources.add(data)
         } else {
             holder.itemView.setOnClickListener(CheckboxClickListener(holder))
-            ViewUtils.visible(holder.checkBox)
+            ViewUtils.show(holder.checkBox)
             holder.checkBox.isChecked = selectedResources.contains(data)
             holder.checkBox.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
@@ -45,7 +45,7 @@ class DetectedResourcesAdapter(detectedResources: MutableList<DetectedResource>)
         }
 
         // 플레그 아이콘
-        ViewUtils.visible(holder.flagIcon)
+        ViewUtils.show(holder.flagIcon)
         holder.flagIcon.setImageResource(FileTypeHelper.getIconResource(data.fileExtension))
     }
 
@@ -93,7 +93,7 @@ class DetectedResourcesAdapter(detectedResources: MutableList<DetectedResource>)
 
     object DurationComparator : Comparator<DetectedResource> {
         override fun compare(o1: DetectedResource, o2: DetectedResource): Int {
-            return (o2.sizeLong - o1.sizeLong).toInt()
+            return o2.sizeLong.compareTo(o1.sizeLong)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.pro
 
+import com.liulishuo.filedownloader.util.FileDownloadUtils
 import android.os.Bundle
 import android.support.design.widget.BottomSheetBehavior
 import android.support.design.widget.BottomSheetDialog
@@ -20,7 +21,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
 import com.brivevan.ad.BannerAdManager
-import com.brivevan.base.ADManager
+import com.brivevan.base.config.AdConfig
 import com.brivevan.base.App
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -32,7 +33,7 @@ import java.io.File
  * queued download.
  */
 class DownloadDetectedDrawer : BottomSheetDialogFragment() {
-    private var resourceList: MutableList<DetectedResource?>? = null
+    private var resourceList: MutableList<DetectedResource>? = null
     private var originUrl: String? = null
     var adapter: DetectedResourcesAdapter? = null
     private var bannerView: View? = null
@@ -63,23 +64,23 @@ class DownloadDetectedDrawer : BottomSheetDialogFragment() {
         setupDrawer()
         // The cast throws if the argument is missing. The key must match the one the caller sets.
         originUrl = arguments!!.get("com.brivevan" + ".extra.origin_url") as String
-        val allResources: Map<String?, MutableList<DetectedResource?>?> = ResourceDetector.getInstance().getDetectedResources()
+        val allResources: Map<String, MutableList<DetectedResource>> = ResourceDetector.instance.detectedResources
         resourceList = allResources.get(originUrl!!)
         if (resourceList != null) {
             if (!resourceList!!.isEmpty()) {
                 // The adapter gets a copy, so removing downloaded items from resourceList later
                 // does not change the rows shown.
-                val list: MutableList<DetectedResource?> = ArrayList<DetectedResource?>()
+                val list: MutableList<DetectedResource> = ArrayList<DetectedResource>()
                 list.addAll(resourceList!!)
                 adapter = DetectedResourcesAdapter(list)
                 val divider: DividerItemDecoration = DividerItemDecoration(activity!!, DividerItemDecoration.VERTICAL)
-                divider.setDrawable(ResUtils.getDrawable(activity, R.drawable.recycleview_divider)!!)
-                requireView().findViewById<RecyclerView>(R.id.download_list).addItemDecoration(divider)
-                (requireView().findViewById<View>(R.id.download_list) as RecyclerView).layoutManager = LinearLayoutManager(activity)
-                (requireView().findViewById<View>(R.id.download_list) as RecyclerView).adapter = adapter
+                divider.setDrawable(getDrawable(activity, R.drawable.recycleview_divider)!!)
+                view!!.findViewById<RecyclerView>(R.id.download_list).addItemDecoration(divider)
+                (view!!.findViewById<View>(R.id.download_list) as RecyclerView).layoutManager = LinearLayoutManager(activity)
+                (view!!.findViewById<View>(R.id.download_list) as RecyclerView).adapter = adapter
                 // The title row is hidden when exactly one resource is listed.
                 if (list.size == 1) {
-                    ViewUtils.hide(requireView().findViewById<RelativeLayout>(R.id.title_layout))
+                    ViewUtils.hide(view!!.findViewById<RelativeLayout>(R.id.title_layout))
                 }
             } else {
                 // Dismissal is not immediate, so the click listeners below are still attached.
@@ -88,9 +89,9 @@ class DownloadDetectedDrawer : BottomSheetDialogFragment() {
         } else {
             dismiss()
         }
-        requireView().findViewById<TextView>(R.id.download).setOnClickListener(object : View.OnClickListener {
+        view!!.findViewById<TextView>(R.id.download).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                val selected: MutableList<DetectedResource?>? = adapter!!.getSelectedResources()
+                val selected: MutableList<DetectedResource>? = adapter!!.selectedResources
                 if (selected!!.isEmpty()) {
                     Toast.makeText(activity, R.string.please_select_one, Toast.LENGTH_LONG).show()
                 } else {
@@ -109,9 +110,9 @@ class DownloadDetectedDrawer : BottomSheetDialogFragment() {
                         // The path is the download directory plus the detected file name, so equal
                         // names map to the same path.
                         entity.path = File(parent, detectedResource.fileName).absolutePath
-                        entity.downloadId = DownloadTask.createTask(detectedResource.url, entity.path)
+                        entity.downloadId = FileDownloadUtils.generateId(detectedResource.url, entity.path)
                         entity.source = detectedResource.fileExtension
-                        entity.sourceColor = ResUtils.getColor(App.ctx(), R.color.background_mvp)
+                        entity.sourceColor = getColor(App.ctx(), R.color.background_mvp)
                         entity.sourceUrl = originUrl
                         queue.saveItem(entity)
                         // Removes the item from the list taken from the detector's map, not from
@@ -129,7 +130,7 @@ class DownloadDetectedDrawer : BottomSheetDialogFragment() {
                 }
             }
         })
-        requireView().findViewById<Button>(R.id.check_all).setOnClickListener(object : View.OnClickListener {
+        view!!.findViewById<Button>(R.id.check_all).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 if (adapter != null) {
                     adapter!!.selectAll()
@@ -140,13 +141,13 @@ class DownloadDetectedDrawer : BottomSheetDialogFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onPreviewSizeFetched(event: PreviewSizeFetchedEvent) {
+    fun onPreviewSizeFetched(event: ResourceSizeFetchedEvent) {
         // Events for other pages are ignored. Fetched sizes can change the order, so the adapter
         // sorts before it refreshes.
         if (event.targetUrl == originUrl) {
             if (adapter != null) {
                 adapter!!.sortResources()
-                adapter!!.refresh()
+                adapter!!.notifyDataSetChanged()
             }
         }
     }
@@ -157,7 +158,7 @@ class DownloadDetectedDrawer : BottomSheetDialogFragment() {
         // drawer's ad id.
         if (isAdded) {
             if (bannerView == null) {
-                if (event.id == ADManager.AD_ID_BANNER_DETECTED) {
+                if (event.id == AdConfig.getBannerDetectedAdId()) {
                     loadBannerAd()
                 }
             }
@@ -165,22 +166,22 @@ class DownloadDetectedDrawer : BottomSheetDialogFragment() {
     }
 
     private fun loadBannerAd() {
-        val params: LinearLayout.LayoutParams? = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+        val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         // A null result leaves bannerView null, which lets onBannerLoaded try again.
-        bannerView = BannerAdManager.getBannerView(ADManager.AD_ID_BANNER_DETECTED, requireView().findViewById<View>(R.id.bottom_layout) as LinearLayout?, params)
+        bannerView = BannerAdManager.getBannerView(AdConfig.getBannerDetectedAdId(), view!!.findViewById<View>(R.id.bottom_layout) as LinearLayout?, params)
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onResourceDetected(event: DetectedResourceEvent) {
         if (event.originUrl == originUrl) {
             if (adapter != null) {
                 // The adapter receives a fresh copy of the detector's list for this URL.
-                val allResources: Map<String?, MutableList<DetectedResource?>?> = ResourceDetector.getInstance().getDetectedResources()
+                val allResources: Map<String, MutableList<DetectedResource>> = ResourceDetector.instance.detectedResources
                 resourceList = allResources[originUrl!!]
                 if (resourceList != null) {
-                    val list: MutableList<DetectedResource?> = ArrayList<DetectedResource?>()
+                    val list: MutableList<DetectedResource> = ArrayList<DetectedResource>()
                     list.addAll(resourceList!!)
                     adapter!!.updateResources(list)
-                    adapter!!.refresh()
+                    adapter!!.notifyDataSetChanged()
                 }
             }
         }
@@ -207,13 +208,13 @@ class DownloadDetectedDrawer : BottomSheetDialogFragment() {
             parent.setBackgroundResource(android.R.color.transparent)
             parent = parent.getParent()
         }
-        (requireView().findViewById<View>(R.id.detected_drawer_layout) as RelativeLayout).setOnTouchListener(object : View.OnTouchListener {
+        (view!!.findViewById<View>(R.id.detected_drawer_layout) as RelativeLayout).setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View, event: MotionEvent): Boolean {
                 dismiss()
                 return true
             }
         })
-        (requireView().findViewById<View>(R.id.title_layout) as RelativeLayout).setOnTouchListener(ConsumeTouchListener)
+        (view!!.findViewById<View>(R.id.title_layout) as RelativeLayout).setOnTouchListener(ConsumeTouchListener)
     }
 
     override fun onDestroyView() {

@@ -1,5 +1,6 @@
 package com.pro
 
+import com.liulishuo.filedownloader.util.FileDownloadUtils
 import android.Manifest
 import android.content.Context
 import android.os.Environment
@@ -100,7 +101,7 @@ object DownloadFileManager {
             }
 
             var downloadFile = File(getDownloadDirectory(context), fileName)
-            var partialFile = File(partialFilePath(downloadFile.absolutePath))
+            var partialFile = File(FileDownloadUtils.getTempPath(downloadFile.absolutePath))
 
             // The suffix runs from the first dot, so "a.b.mp4" splits into "a" and ".b.mp4". The
             // name must contain a dot.
@@ -119,7 +120,7 @@ object DownloadFileManager {
             ) {
                 downloadFile =
                         File(getDownloadDirectory(context), "${prefix}_${System.currentTimeMillis() + i}$suffix")
-                partialFile = File(partialFilePath(downloadFile.absolutePath))
+                partialFile = File(FileDownloadUtils.getTempPath(downloadFile.absolutePath))
 
                 if (!downloadFile.exists() && !partialFile.exists() && !reservedFileNames.contains(
                         downloadFile.name

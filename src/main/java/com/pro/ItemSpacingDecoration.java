@@ -11,15 +11,15 @@ public class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        outRect.top = DensityUtil.dp2px(8);
-        outRect.right = DensityUtil.dp2px(8);
-        outRect.left = DensityUtil.dp2px(8);
+        outRect.top = DensityUtil.dpToPx(8);
+        outRect.right = DensityUtil.dpToPx(8);
+        outRect.left = DensityUtil.dpToPx(8);
         // Each item view must carry its adapter position under this tag; a missing tag fails on
         // unboxing.
-        int position = (Integer) view.getTag(ResourceIds.id.position);
+        int position = (Integer) view.getTag(ResourceIds2.ViewIds.position);
         int itemCount = parent.getAdapter().getItemCount();
         if (position == itemCount - 1) {
-            outRect.bottom = DensityUtil.dp2px(8);
+            outRect.bottom = DensityUtil.dpToPx(8);
         }
 
     }

@@ -46,14 +46,14 @@ class NoResourceDialog : DialogFragment() {
             // SoundCloud reuses the YouTube tip layout, swapping the logo and replacing "YouTube"
             // in the message.
             if ((url!!.contains("soundcloud", true))) {
-                (requireView().findViewById<View>(R.id.iv_logo) as ImageView?)!!.setImageResource(R.drawable.soundcloud_tip)
-                (requireView().findViewById<View>(R.id.tv_cannot_download) as TextView?)!!.setText(this.getString(R.string.cannot_download_tip).replace("YouTube", "SoundCloud", false))
+                (view!!.findViewById<View>(R.id.iv_logo) as ImageView?)!!.setImageResource(R.drawable.soundcloud_tip)
+                (view!!.findViewById<View>(R.id.tv_cannot_download) as TextView?)!!.setText(this.getString(R.string.cannot_download_tip).replace("YouTube", "SoundCloud", false))
             }
         }
         // The two layouts don't share every view, so optional views are null-checked first. got_it
         // is looked up without a check.
-        if(null!=requireView().findViewById<ImageView>(R.id.close)) {
-            (requireView().findViewById<View>(R.id.close) as ImageView?)!!.setOnClickListener(object : View.OnClickListener {
+        if(null!=view!!.findViewById<ImageView>(R.id.close)) {
+            (view!!.findViewById<View>(R.id.close) as ImageView?)!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     dismiss()
                 }
@@ -66,16 +66,16 @@ class NoResourceDialog : DialogFragment() {
         } catch (exception: Exception) {
             ""
         }
-        if(null!=requireView().findViewById<TextView>(R.id.no_res_tip)) {
-            (requireView().findViewById<View>(R.id.no_res_tip) as TextView?)!!.setText(this.getString(R.string.no_video_resource, appName))
+        if(null!=view!!.findViewById<TextView>(R.id.no_res_tip)) {
+            (view!!.findViewById<View>(R.id.no_res_tip) as TextView?)!!.setText(this.getString(R.string.no_video_resource, appName))
         }
-        requireView().findViewById<View>(R.id.got_it).setOnClickListener(object : View.OnClickListener {
+        view!!.findViewById<View>(R.id.got_it).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 dismiss()
             }
         })
-        if(null!=requireView().findViewById<TextView>(R.id.report_to_us)) {
-            (requireView().findViewById<View>(R.id.report_to_us) as TextView?)!!.setOnClickListener(object : View.OnClickListener {
+        if(null!=view!!.findViewById<TextView>(R.id.report_to_us)) {
+            (view!!.findViewById<View>(R.id.report_to_us) as TextView?)!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     startActivity(Intent(requireActivity(), FeedBackActivity::class.java))
                     dismiss()
@@ -85,11 +85,11 @@ class NoResourceDialog : DialogFragment() {
             })
         }
         // Underlines the report link. Anti-aliasing keeps the underlined text smooth.
-        if(null!=requireView().findViewById<TextView>(R.id.report_to_us)) {
-            (requireView().findViewById<View>(R.id.report_to_us) as TextView).getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG)
+        if(null!=view!!.findViewById<TextView>(R.id.report_to_us)) {
+            (view!!.findViewById<View>(R.id.report_to_us) as TextView).getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG)
         }
-        if(null!=requireView().findViewById<TextView>(R.id.report_to_us)) {
-            (requireView().findViewById<View>(R.id.report_to_us) as TextView?)!!.getPaint().setAntiAlias(true)
+        if(null!=view!!.findViewById<TextView>(R.id.report_to_us)) {
+            (view!!.findViewById<View>(R.id.report_to_us) as TextView?)!!.getPaint().setAntiAlias(true)
         }
     }
 

@@ -19,8 +19,8 @@ open class PornHubPreviewer(webViewUrl: String) : MediaSource(webViewUrl)  {
         throw PornHubPreviewException(webViewUrl, throwable)
     }
 
-    override fun parseResult(): PreviewedResourcesSummary? {
-        val conn = HttpConnection.connect(webViewUrl)
+    override fun parseVideo(): PreviewedResourcesSummary? {
+        val conn = connect(webViewUrl)
         conn.header("User-Agent", "Mozilla/5.0 (Linux; Android 7.1.2; Nexus 5 Build/NJH47F; wv) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/60.0.3112.78 Mobile Safari/537.36")
         conn.cookies(cookies)
         val doc = conn.get()
@@ -62,7 +62,7 @@ open class PornHubPreviewer(webViewUrl: String) : MediaSource(webViewUrl)  {
             val data = dataMatcher.group(1)
             val jsonArray = JSONArray(data)
 
-            val resources = mutableListOf<PreviewedResource>()
+            val resources = ArrayList<PreviewedResource>()
             val definitions = mutableListOf<JSONObject>()
             for (i in 0 until jsonArray.length()) {
                 val definition = jsonArray[i] as JSONObject
@@ -91,20 +91,18 @@ open class PornHubPreviewer(webViewUrl: String) : MediaSource(webViewUrl)  {
                 val label = "${it.getString("quality")}p"
                 resources.add(PreviewedResource(url, label))
             }
-            return PreviewedResourcesSummary(title, thumbnail, duration, getSiteName(), getBackgroundRes(), resources)
+            return PreviewedResourcesSummary(title, thumbnail, duration, siteName, backgroundResId, resources)
         }
         return null
     }
 
     /**
-     * Subclasses override this and getBackgroundRes to reuse the parsing under another site's name
+     * Subclasses override this and backgroundResId to reuse the parsing under another site's name
      * and color.
      */
-    open fun getSiteName(): String {
-        return "PornHub"
-    }
+    override val siteName: String
+        get() = "PornHub"
 
-    open fun getBackgroundRes(): Int {
-        return ParserResourceIds.Color2.background_pornhub
-    }
+    override val backgroundResId: Int
+        get() = AppResources.Color.background_pornhub
 }

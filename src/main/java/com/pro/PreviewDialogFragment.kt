@@ -22,16 +22,16 @@ class PreviewDialogFragment : BottomSheetDialogFragment() {
         return inflater.inflate(AppResources.Layout.dialog_download_priview_drawer, container, false)
     }
 
-    override fun onViewCreated(view: android.view.View?, savedInstanceState: android.os.Bundle?) {
+    override fun onViewCreated(view: android.view.View, savedInstanceState: android.os.Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // 바텀시트를 펼친 상태로 설정
-        view!!.viewTreeObserver.addOnGlobalLayoutListener {
+        view.viewTreeObserver.addOnGlobalLayoutListener {
             // The listener can fire when no dialog is attached; skip that pass.
             val dialog = dialog ?: return@addOnGlobalLayoutListener
             val sheetDialog = dialog as android.support.design.widget.BottomSheetDialog
 
-            val bottomSheet = sheetDialog.findViewById<android.widget.FrameLayout>(DesignResources.Id.design_bottom_sheet)
+            val bottomSheet = sheetDialog.findViewById<android.widget.FrameLayout>(android.support.design.R.id.design_bottom_sheet)
             val behavior = android.support.design.widget.BottomSheetBehavior.from(bottomSheet!!)
             behavior.setState(android.support.design.widget.BottomSheetBehavior.STATE_EXPANDED)
         }
@@ -42,11 +42,12 @@ class PreviewDialogFragment : BottomSheetDialogFragment() {
 
         // Both arguments are required: the casts throw if either key is missing or has another
         // type.
-        originUrl = arguments["com.brivevan.extra.origin_url"] as String
-        val previewedResourcesSummary = arguments["com.brivevan.extra.previewed"] as PreviewedResourcesSummary
+        originUrl = arguments!!["com.brivevan.extra.origin_url"] as String
+        val previewedResourcesSummary = arguments!!["com.brivevan.extra.previewed"] as PreviewedResourcesSummary
 
         adapter = PreviewedResourcesAdapter(previewedResourcesSummary, originUrl!!, this)
 
+        val view = view!!
         view.findViewById<android.support.v7.widget.RecyclerView>(AppResources.Id.download_list).layoutManager =
                 android.support.v7.widget.LinearLayoutManager(activity)
 
@@ -57,11 +58,11 @@ class PreviewDialogFragment : BottomSheetDialogFragment() {
         ViewUtils.invisible(view.findViewById(AppResources.Id.wifi))
 
         // AdMob
-        ViewUtils.gone(view.findViewById(AppResources.Id.adView))
+        ViewUtils.hide(view.findViewById(AppResources.Id.adView))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onPreviewSizeFetched(event: PreviewSizeFetchedEvent) {
+    fun onPreviewSizeFetched(event: ResourceSizeFetchedEvent) {
         // Events for other pages are ignored. Only a redraw is needed because the adapter reads
         // sizes when binding.
         if (event.targetUrl == originUrl) {

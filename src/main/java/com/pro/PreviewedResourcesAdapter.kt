@@ -1,5 +1,6 @@
 package com.pro
 
+import com.liulishuo.filedownloader.util.FileDownloadUtils
 import android.widget.Toast
 import com.brivevan.base.App
 import com.brivevan.player.PlayActivity2
@@ -22,11 +23,11 @@ class PreviewedResourcesAdapter(
         // Downloaded rows show view/re-download and replace the size text. The row tap is cleared
         // so a recycled row can't start a download.
         if (isAlreadyDownloaded(resource)) {
-            ViewUtils.visible(holder.reDownloadButton)
-            ViewUtils.visible(holder.viewButton)
-            ViewUtils.visible(holder.downloadedIcon)
-            ViewUtils.gone(holder.downloadButton)
-            holder.sizeText.text = App.ctx().getString(AppResources.String.already_in_list)
+            ViewUtils.show(holder.reDownloadButton)
+            ViewUtils.show(holder.viewButton)
+            ViewUtils.show(holder.downloadedIcon)
+            ViewUtils.hide(holder.downloadButton)
+            holder.sizeText.text = App.ctx().getString(AppResources.StringApp.already_in_list)
 
             holder.itemView.setOnClickListener(null)
             holder.viewButton.setOnClickListener {
@@ -36,9 +37,9 @@ class PreviewedResourcesAdapter(
                 deleteResource(resource)
             }
         } else {
-            ViewUtils.visible(holder.downloadButton)
-            ViewUtils.gone(holder.reDownloadButton)
-            ViewUtils.gone(holder.viewButton)
+            ViewUtils.show(holder.downloadButton)
+            ViewUtils.hide(holder.reDownloadButton)
+            ViewUtils.hide(holder.viewButton)
             ViewUtils.invisible(holder.downloadedIcon)
             holder.itemView.setOnClickListener {
                 startDownload(resource)
@@ -66,17 +67,17 @@ class PreviewedResourcesAdapter(
      * files, then queues a fresh download.
      */
     private fun deleteResource(data: PreviewedResource) {
-        val downloadManager = DownloadManager.getImpl()
+        val downloadManager = DownloadManager.getInstance()
         val downloadedTask = downloadManager.findCompletedByPage(data.url)
         if (downloadedTask != null) {
             File(downloadedTask.path).delete()
-            DownloadManager.getImpl().deleteTask(downloadedTask)
+            DownloadManager.getInstance().deleteTask(downloadedTask)
         }
 
         val downloadingTask = downloadManager.findDownloadingByPage(data.url)
         if (downloadingTask != null) {
             File(downloadingTask.path).delete()
-            DownloadManager.getImpl().deleteTask(downloadingTask)
+            DownloadManager.getInstance().deleteTask(downloadingTask)
         }
 
         startDownload(data)
@@ -89,7 +90,7 @@ class PreviewedResourcesAdapter(
     private fun playResource(data: PreviewedResource) {
         val intent = android.content.Intent(App.ctx(), PlayActivity2::class.java)
         val task: MediaEntity
-        val dm = DownloadManager.getImpl()
+        val dm = DownloadManager.getInstance()
         val downloadedTask = dm.findCompletedByPage(data.url)
         if (downloadedTask != null) {
             intent.putExtra("com.brivevan.extra.uri", android.net.Uri.fromFile(File(downloadedTask.path)))
@@ -125,13 +126,13 @@ class PreviewedResourcesAdapter(
             DownloadFileManager.getDownloadDirectory(App.ctx(), summary.source)
         val fileName = DownloadFileManager.getFileNameFromUrl(data.url, summary.title)
         downloadTask.path = File(downloadDirectory, fileName).absolutePath
-        downloadTask.downloadId = DownloadTask2.createId(data.url, downloadTask.path)
+        downloadTask.downloadId = FileDownloadUtils.generateId(data.url, downloadTask.path)
         downloadTask.source = summary.source
-        downloadTask.sourceColor = ColorUtil.getColor(App.ctx(), summary.color)
+        downloadTask.sourceColor = getColor(App.ctx(), summary.color)
         downloadTask.sourceUrl = originUrl
         downloadTaskQueue.saveItem(downloadTask)
 
-        Toast.makeText(App.ctx(), AppResources.String.start_download, Toast.LENGTH_SHORT).show()
+        Toast.makeText(App.ctx(), AppResources.StringApp.start_download, Toast.LENGTH_SHORT).show()
         EventBus.getDefault().post(DownloadStartedEvent())
         dialog.dismiss()
     }
@@ -140,7 +141,7 @@ class PreviewedResourcesAdapter(
      * A task for the url in the page map counts as downloaded, regardless of its state.
      */
     private fun isAlreadyDownloaded(data: PreviewedResource): Boolean {
-        val existedTasks = DownloadManager.getImpl().getTasksByPage()
+        val existedTasks = DownloadManager.getInstance().getTasksByPage()
         return existedTasks[data.url] != null
     }
 }

@@ -15,15 +15,15 @@ class PreviewerManager private constructor() {
 
     class PreviewerMap: HashMap<String, SourceFactory>() {
         init {
-            put(vimeoHost, XvideosSourceFactory())
-            put(tiktokHost, TiktokSourceFactory())
-            put(dailymotionHost, BuzzSourceFactory())
-            put(youtubeHost, TwitterSourceFactory())
-            put(xvideosHost, XnxxSourceFactory())
-            put(xnxxHost, TwitterSourceFactory())
-            put(thumbHost, AppSourceFactory())
-            put(soundcloudHost, PinterestSourceFactory())
-            put(spotifyHost, InstagramSourceFactory())
+            put(getVimeoHost(), XvideosSourceFactory())
+            put(getTiktokHost(), TiktokSourceFactory())
+            put(getDailymotionHost(), BuzzSourceFactory())
+            put(getYoutubeHost(), TwitterSourceFactory())
+            put(getXvideosHost(), XnxxSourceFactory())
+            put(getXnxxHost(), TwitterSourceFactory())
+            put(getThumbHost(), AppSourceFactory())
+            put(getSoundcloudHost(), PinterestSourceFactory())
+            put(getSpotifyHost(), InstagramSourceFactory())
         }
     }
 
@@ -45,9 +45,10 @@ class PreviewerManager private constructor() {
     fun findPreviewer(url: String?): MediaSource? {
         if (url != null) {
             previewers.forEach {
-                if (url.contains(it.key, ignoreCase = true)) {
+                // A host that was not loaded is empty and matches no page.
+                if (it.key.isNotEmpty() && url.contains(it.key, ignoreCase = true)) {
                     // Vimeo is only handled for direct video pages
-                    if (vimeoHost == it.key && !Pattern.compile("(.*)?vimeo\\.com/\\d+$").matcher(url).find()) {
+                    if (getVimeoHost() == it.key && !Pattern.compile("(.*)?vimeo\\.com/\\d+$").matcher(url).find()) {
                         return null
                     }
                     return it.value.create(url)

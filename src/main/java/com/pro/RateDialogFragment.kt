@@ -31,14 +31,14 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
         // Runs each time this callback runs, so a dialog recreated by the system counts again.
         RateManager.incrementRateCount()
 
-        requireView().findViewById<Button>(R.id.btn_cancel).text = requireContext().getString(R.string.lib_new_five_stars_close).uppercase(Locale.getDefault())
+        view!!.findViewById<Button>(R.id.btn_cancel).text = requireContext().getString(R.string.lib_new_five_stars_close).uppercase(Locale.getDefault())
 
         // The rate button starts greyed out and disabled; only updateResultTip or
         // RateTipAnimationListener enable it once a star is picked.
-        requireView().findViewById<Button>(R.id.btn_rate).isEnabled = false
-        requireView().findViewById<Button>(R.id.btn_rate).setTextColor(0xFFBDBDBD.toInt())
-        requireView().findViewById<Button>(R.id.btn_rate).text = requireContext().getString(R.string.lib_rate).uppercase(Locale.getDefault())
-        requireView().findViewById<Button>(R.id.btn_rate).setOnClickListener(object : View.OnClickListener {
+        view!!.findViewById<Button>(R.id.btn_rate).isEnabled = false
+        view!!.findViewById<Button>(R.id.btn_rate).setTextColor(0xFFBDBDBD.toInt())
+        view!!.findViewById<Button>(R.id.btn_rate).text = requireContext().getString(R.string.lib_rate).uppercase(Locale.getDefault())
+        view!!.findViewById<Button>(R.id.btn_rate).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 dismiss()
 
@@ -56,18 +56,18 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
                 } else {
                     RateFeedbackDialogFragment().show(fragmentManager, "RateFeedbackDialogFragment")
 
-                    EventTracker.logEvent("rate_dialog_stars_" + starRating)
+                    AnalyticsLogger.logEvent("rate_dialog_stars_" + starRating)
                 }
             }
         })
 
-        requireView().findViewById<ImageButton>(R.id.rate_star_1).setOnClickListener(this)
-        requireView().findViewById<ImageButton>(R.id.rate_star_2).setOnClickListener(this)
-        requireView().findViewById<ImageButton>(R.id.rate_star_3).setOnClickListener(this)
-        requireView().findViewById<ImageButton>(R.id.rate_star_4).setOnClickListener(this)
-        requireView().findViewById<ImageButton>(R.id.rate_star_5).setOnClickListener(this)
+        view!!.findViewById<ImageButton>(R.id.rate_star_1).setOnClickListener(this)
+        view!!.findViewById<ImageButton>(R.id.rate_star_2).setOnClickListener(this)
+        view!!.findViewById<ImageButton>(R.id.rate_star_3).setOnClickListener(this)
+        view!!.findViewById<ImageButton>(R.id.rate_star_4).setOnClickListener(this)
+        view!!.findViewById<ImageButton>(R.id.rate_star_5).setOnClickListener(this)
 
-        requireView().findViewById<Button>(R.id.btn_cancel).setOnClickListener(object : View.OnClickListener {
+        view!!.findViewById<Button>(R.id.btn_cancel).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 dismiss()
                 RateManager.logEvent("rate_dialog_cancel")
@@ -92,7 +92,7 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
                 // back and disables the rate button.
                 starRating = 0
 
-                requireView().findViewById<ImageButton>(R.id.rate_star_1).setImageResource(R.drawable.lib_rate_star)
+                view!!.findViewById<ImageButton>(R.id.rate_star_1).setImageResource(R.drawable.lib_rate_star)
             } else {
                 if (starRating == 0) {
                     isFirstSelectedStar4 = true
@@ -100,11 +100,11 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
 
                 starRating = 1
 
-                requireView().findViewById<ImageButton>(R.id.rate_star_1).setImageResource(R.drawable.lib_rate_star_on)
-                requireView().findViewById<ImageButton>(R.id.rate_star_2).setImageResource(R.drawable.lib_rate_star)
-                requireView().findViewById<ImageButton>(R.id.rate_star_3).setImageResource(R.drawable.lib_rate_star)
-                requireView().findViewById<ImageButton>(R.id.rate_star_4).setImageResource(R.drawable.lib_rate_star)
-                requireView().findViewById<ImageButton>(R.id.rate_star_5).setImageResource(R.drawable.lib_rate_star)
+                view!!.findViewById<ImageButton>(R.id.rate_star_1).setImageResource(R.drawable.lib_rate_star_on)
+                view!!.findViewById<ImageButton>(R.id.rate_star_2).setImageResource(R.drawable.lib_rate_star)
+                view!!.findViewById<ImageButton>(R.id.rate_star_3).setImageResource(R.drawable.lib_rate_star)
+                view!!.findViewById<ImageButton>(R.id.rate_star_4).setImageResource(R.drawable.lib_rate_star)
+                view!!.findViewById<ImageButton>(R.id.rate_star_5).setImageResource(R.drawable.lib_rate_star)
             }
 
             updateResultTip(isFirstSelectedStar4)
@@ -112,7 +112,7 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
             if (starRating == 2) {
                 starRating = 1
 
-                requireView().findViewById<ImageButton>(R.id.rate_star_2).setImageResource(R.drawable.lib_rate_star)
+                view!!.findViewById<ImageButton>(R.id.rate_star_2).setImageResource(R.drawable.lib_rate_star)
             } else {
                 if (starRating == 0) {
                     isFirstSelectedStar4 = true
@@ -120,11 +120,11 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
 
                 starRating = 2
 
-                requireView().findViewById<ImageButton>(R.id.rate_star_1).setImageResource(R.drawable.lib_rate_star_on)
-                requireView().findViewById<ImageButton>(R.id.rate_star_2).setImageResource(R.drawable.lib_rate_star_on)
-                requireView().findViewById<ImageButton>(R.id.rate_star_3).setImageResource(R.drawable.lib_rate_star)
-                requireView().findViewById<ImageButton>(R.id.rate_star_4).setImageResource(R.drawable.lib_rate_star)
-                requireView().findViewById<ImageButton>(R.id.rate_star_5).setImageResource(R.drawable.lib_rate_star)
+                view!!.findViewById<ImageButton>(R.id.rate_star_1).setImageResource(R.drawable.lib_rate_star_on)
+                view!!.findViewById<ImageButton>(R.id.rate_star_2).setImageResource(R.drawable.lib_rate_star_on)
+                view!!.findViewById<ImageButton>(R.id.rate_star_3).setImageResource(R.drawable.lib_rate_star)
+                view!!.findViewById<ImageButton>(R.id.rate_star_4).setImageResource(R.drawable.lib_rate_star)
+                view!!.findViewById<ImageButton>(R.id.rate_star_5).setImageResource(R.drawable.lib_rate_star)
             }
 
             updateResultTip(isFirstSelectedStar4)
@@ -132,7 +132,7 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
             if (starRating == 3) {
                 starRating = 2
 
-                requireView().findViewById<ImageButton>(R.id.rate_star_3).setImageResource(R.drawable.lib_rate_star)
+                view!!.findViewById<ImageButton>(R.id.rate_star_3).setImageResource(R.drawable.lib_rate_star)
             } else {
                 if (starRating == 0) {
                     isFirstSelectedStar4 = true
@@ -140,11 +140,11 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
 
                 starRating = 3
 
-                requireView().findViewById<ImageButton>(R.id.rate_star_1).setImageResource(R.drawable.lib_rate_star_on)
-                requireView().findViewById<ImageButton>(R.id.rate_star_2).setImageResource(R.drawable.lib_rate_star_on)
-                requireView().findViewById<ImageButton>(R.id.rate_star_3).setImageResource(R.drawable.lib_rate_star_on)
-                requireView().findViewById<ImageButton>(R.id.rate_star_4).setImageResource(R.drawable.lib_rate_star)
-                requireView().findViewById<ImageButton>(R.id.rate_star_5).setImageResource(R.drawable.lib_rate_star)
+                view!!.findViewById<ImageButton>(R.id.rate_star_1).setImageResource(R.drawable.lib_rate_star_on)
+                view!!.findViewById<ImageButton>(R.id.rate_star_2).setImageResource(R.drawable.lib_rate_star_on)
+                view!!.findViewById<ImageButton>(R.id.rate_star_3).setImageResource(R.drawable.lib_rate_star_on)
+                view!!.findViewById<ImageButton>(R.id.rate_star_4).setImageResource(R.drawable.lib_rate_star)
+                view!!.findViewById<ImageButton>(R.id.rate_star_5).setImageResource(R.drawable.lib_rate_star)
             }
 
             updateResultTip(isFirstSelectedStar4)
@@ -152,7 +152,7 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
             if (starRating == 4) {
                 starRating = 3
 
-                requireView().findViewById<ImageButton>(R.id.rate_star_4).setImageResource(R.drawable.lib_rate_star)
+                view!!.findViewById<ImageButton>(R.id.rate_star_4).setImageResource(R.drawable.lib_rate_star)
             } else {
                 if (starRating == 0) {
                     isFirstSelectedStar4 = true
@@ -160,11 +160,11 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
 
                 starRating = 4
 
-                requireView().findViewById<ImageButton>(R.id.rate_star_1).setImageResource(R.drawable.lib_rate_star_on)
-                requireView().findViewById<ImageButton>(R.id.rate_star_2).setImageResource(R.drawable.lib_rate_star_on)
-                requireView().findViewById<ImageButton>(R.id.rate_star_3).setImageResource(R.drawable.lib_rate_star_on)
-                requireView().findViewById<ImageButton>(R.id.rate_star_4).setImageResource(R.drawable.lib_rate_star_on)
-                requireView().findViewById<ImageButton>(R.id.rate_star_5).setImageResource(R.drawable.lib_rate_star)
+                view!!.findViewById<ImageButton>(R.id.rate_star_1).setImageResource(R.drawable.lib_rate_star_on)
+                view!!.findViewById<ImageButton>(R.id.rate_star_2).setImageResource(R.drawable.lib_rate_star_on)
+                view!!.findViewById<ImageButton>(R.id.rate_star_3).setImageResource(R.drawable.lib_rate_star_on)
+                view!!.findViewById<ImageButton>(R.id.rate_star_4).setImageResource(R.drawable.lib_rate_star_on)
+                view!!.findViewById<ImageButton>(R.id.rate_star_5).setImageResource(R.drawable.lib_rate_star)
             }
 
             updateResultTip(isFirstSelectedStar4)
@@ -172,7 +172,7 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
             if (starRating == 5) {
                 starRating = 4
 
-                requireView().findViewById<ImageButton>(R.id.rate_star_5).setImageResource(R.drawable.lib_rate_star)
+                view!!.findViewById<ImageButton>(R.id.rate_star_5).setImageResource(R.drawable.lib_rate_star)
             } else {
                 if (starRating == 0) {
                     isFirstSelectedStar4 = true
@@ -180,11 +180,11 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
 
                 starRating = 5
 
-                requireView().findViewById<ImageButton>(R.id.rate_star_1).setImageResource(R.drawable.lib_rate_star_on)
-                requireView().findViewById<ImageButton>(R.id.rate_star_2).setImageResource(R.drawable.lib_rate_star_on)
-                requireView().findViewById<ImageButton>(R.id.rate_star_3).setImageResource(R.drawable.lib_rate_star_on)
-                requireView().findViewById<ImageButton>(R.id.rate_star_4).setImageResource(R.drawable.lib_rate_star_on)
-                requireView().findViewById<ImageButton>(R.id.rate_star_5).setImageResource(R.drawable.lib_rate_star_on)
+                view!!.findViewById<ImageButton>(R.id.rate_star_1).setImageResource(R.drawable.lib_rate_star_on)
+                view!!.findViewById<ImageButton>(R.id.rate_star_2).setImageResource(R.drawable.lib_rate_star_on)
+                view!!.findViewById<ImageButton>(R.id.rate_star_3).setImageResource(R.drawable.lib_rate_star_on)
+                view!!.findViewById<ImageButton>(R.id.rate_star_4).setImageResource(R.drawable.lib_rate_star_on)
+                view!!.findViewById<ImageButton>(R.id.rate_star_5).setImageResource(R.drawable.lib_rate_star_on)
             }
 
             updateResultTip(isFirstSelectedStar4)
@@ -201,11 +201,11 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
 
         // With no rating the prompt shows again and rating cannot be sent.
         if (starRating == 0) {
-            requireView().findViewById<TextView>(R.id.rate_tip).show()
-            requireView().findViewById<TextView>(R.id.rate_result_tip).hide()
+            view!!.findViewById<TextView>(R.id.rate_tip).show()
+            view!!.findViewById<TextView>(R.id.rate_result_tip).hide()
 
-            requireView().findViewById<Button>(R.id.btn_rate).isEnabled = false
-            requireView().findViewById<Button>(R.id.btn_rate).setTextColor(0xFFBDBDBD.toInt())
+            view!!.findViewById<Button>(R.id.btn_rate).isEnabled = false
+            view!!.findViewById<Button>(R.id.btn_rate).setTextColor(0xFFBDBDBD.toInt())
 
             return
         }
@@ -217,57 +217,57 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
         when (starRating) {
             1 -> {
                 tipText = ctx.getString(R.string.lib_rate_hate_it)
-                requireView().findViewById<TextView>(R.id.rate_result_tip).setTextColor(0xFFFD6376.toInt())
+                view!!.findViewById<TextView>(R.id.rate_result_tip).setTextColor(0xFFFD6376.toInt())
             }
 
             2 -> {
                 tipText = ctx.getString(R.string.lib_rate_dislike)
-                requireView().findViewById<TextView>(R.id.rate_result_tip).setTextColor(0xFFFD6376.toInt())
+                view!!.findViewById<TextView>(R.id.rate_result_tip).setTextColor(0xFFFD6376.toInt())
             }
 
             3 -> {
                 tipText = ctx.getString(R.string.lib_rate_it_is_ok)
-                requireView().findViewById<TextView>(R.id.rate_result_tip).setTextColor(0xFF009688.toInt())
+                view!!.findViewById<TextView>(R.id.rate_result_tip).setTextColor(0xFF009688.toInt())
             }
 
             4 -> {
                 tipText = ctx.getString(R.string.lib_rate_like_it)
-                requireView().findViewById<TextView>(R.id.rate_result_tip).setTextColor(0xFF009688.toInt())
+                view!!.findViewById<TextView>(R.id.rate_result_tip).setTextColor(0xFF009688.toInt())
             }
 
             5 -> {
                 tipText = ctx.getString(R.string.lib_rate_love_it)
-                requireView().findViewById<TextView>(R.id.rate_result_tip).setTextColor(0xFF009688.toInt())
+                view!!.findViewById<TextView>(R.id.rate_result_tip).setTextColor(0xFF009688.toInt())
             }
         }
 
-        requireView().findViewById<TextView>(R.id.rate_result_tip).text = tipText
+        view!!.findViewById<TextView>(R.id.rate_result_tip).text = tipText
 
         // On the first pick the rate button stays disabled until the slide finishes;
         // RateTipAnimationListener then enables it.
         if (isFirstSelectedStar4) {
             // Slide the prompt out to the left and the result text in from the right
             var toLeftAnimation: Animation = TranslateAnimation(
-                0f, -requireView().findViewById<TextView>(R.id.rate_tip).width.toFloat(),
+                0f, -view!!.findViewById<TextView>(R.id.rate_tip).width.toFloat(),
                 0f, 0f)
             // Both slides last 600 ms and start together, so the listener on the second marks the
             // end of both.
             toLeftAnimation.duration = 600
-            requireView().findViewById<TextView>(R.id.rate_tip).startAnimation(toLeftAnimation)
+            view!!.findViewById<TextView>(R.id.rate_tip).startAnimation(toLeftAnimation)
 
             // Starts one view-width to the right and ends in place, using the width measured now.
             toLeftAnimation = TranslateAnimation(
-                requireView().findViewById<TextView>(R.id.rate_result_tip).width.toFloat(), 0f,
+                view!!.findViewById<TextView>(R.id.rate_result_tip).width.toFloat(), 0f,
                 0f, 0f)
             toLeftAnimation.duration = 600
             toLeftAnimation.setAnimationListener(RateTipAnimationListener())
-            requireView().findViewById<TextView>(R.id.rate_result_tip).startAnimation(toLeftAnimation)
+            view!!.findViewById<TextView>(R.id.rate_result_tip).startAnimation(toLeftAnimation)
         } else {
-            requireView().findViewById<TextView>(R.id.rate_tip).hide()
-            requireView().findViewById<TextView>(R.id.rate_result_tip).show()
+            view!!.findViewById<TextView>(R.id.rate_tip).hide()
+            view!!.findViewById<TextView>(R.id.rate_result_tip).show()
 
-            requireView().findViewById<Button>(R.id.btn_rate).isEnabled = true
-            requireView().findViewById<Button>(R.id.btn_rate).setTextColor(0xFF009688.toInt())
+            view!!.findViewById<Button>(R.id.btn_rate).isEnabled = true
+            view!!.findViewById<Button>(R.id.btn_rate).setTextColor(0xFF009688.toInt())
         }
     }
 
@@ -281,11 +281,11 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
      */
     inner class RateTipAnimationListener : Animation.AnimationListener {
         override fun onAnimationEnd(animation: Animation?) {
-            requireView().findViewById<TextView>(R.id.rate_tip).hide()
-            requireView().findViewById<TextView>(R.id.rate_result_tip).show()
+            view!!.findViewById<TextView>(R.id.rate_tip).hide()
+            view!!.findViewById<TextView>(R.id.rate_result_tip).show()
 
-            requireView().findViewById<Button>(R.id.btn_rate).isEnabled = true
-            requireView().findViewById<Button>(R.id.btn_rate).setTextColor(0xFF009688.toInt())
+            view!!.findViewById<Button>(R.id.btn_rate).isEnabled = true
+            view!!.findViewById<Button>(R.id.btn_rate).setTextColor(0xFF009688.toInt())
         }
 
         override fun onAnimationRepeat(animation: Animation?) {

@@ -24,52 +24,52 @@ class RateFeedbackDialogFragment : DialogFragment() {
         // Any failure while labelling or wiring the buttons is printed and swallowed. The dialog
         // still shows, but the buttons may do nothing.
         try {
-            requireView().findViewById<Button>(R.id.btn_cancel).text = requireContext().getString(R.string.lib_cancel).uppercase(Locale.getDefault())
+            view!!.findViewById<Button>(R.id.btn_cancel).text = requireContext().getString(R.string.lib_cancel).uppercase(Locale.getDefault())
 
-            requireView().findViewById<Button>(R.id.btn_cancel).setOnClickListener(object : View.OnClickListener {
+            view!!.findViewById<Button>(R.id.btn_cancel).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     dismiss()
                     RateManager.logEvent("rate_feedback_cancel")
                 }
             })
 
-            requireView().findViewById<Button>(R.id.btn_submit).text = requireContext().getString(R.string.lib_five_stars_submit).uppercase(Locale.getDefault())
+            view!!.findViewById<Button>(R.id.btn_submit).text = requireContext().getString(R.string.lib_five_stars_submit).uppercase(Locale.getDefault())
 
-            requireView().findViewById<Button>(R.id.btn_submit).setOnClickListener(object : View.OnClickListener {
+            view!!.findViewById<Button>(R.id.btn_submit).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     dismiss()
 
                     // Each ticked option logs its own event, so one submit can log up to five
                     // events.
-                    if (requireView().findViewById<CheckBox>(R.id.feedback_option_1).isChecked) {
-                        EventTracker.logEvent("rate_feedback_submit_1")
+                    if (view!!.findViewById<CheckBox>(R.id.feedback_option_1).isChecked) {
+                        AnalyticsLogger.logEvent("rate_feedback_submit_1")
                     }
 
-                    if (requireView().findViewById<CheckBox>(R.id.feedback_option_2).isChecked) {
-                        EventTracker.logEvent("rate_feedback_submit_2")
+                    if (view!!.findViewById<CheckBox>(R.id.feedback_option_2).isChecked) {
+                        AnalyticsLogger.logEvent("rate_feedback_submit_2")
                     }
 
-                    if (requireView().findViewById<CheckBox>(R.id.feedback_option_3).isChecked) {
-                        EventTracker.logEvent("rate_feedback_submit_3")
+                    if (view!!.findViewById<CheckBox>(R.id.feedback_option_3).isChecked) {
+                        AnalyticsLogger.logEvent("rate_feedback_submit_3")
                     }
 
-                    if (requireView().findViewById<CheckBox>(R.id.feedback_option_4).isChecked) {
-                        EventTracker.logEvent("rate_feedback_submit_4")
+                    if (view!!.findViewById<CheckBox>(R.id.feedback_option_4).isChecked) {
+                        AnalyticsLogger.logEvent("rate_feedback_submit_4")
                     }
 
-                    if (requireView().findViewById<CheckBox>(R.id.feedback_option_5).isChecked) {
-                        EventTracker.logEvent("rate_feedback_submit_5")
+                    if (view!!.findViewById<CheckBox>(R.id.feedback_option_5).isChecked) {
+                        AnalyticsLogger.logEvent("rate_feedback_submit_5")
                     }
 
                     // Logs "submit_0" only when no option is ticked, so every submit logs at least
                     // one event.
-                    if (!requireView().findViewById<CheckBox>(R.id.feedback_option_1).isChecked &&
-                        !requireView().findViewById<CheckBox>(R.id.feedback_option_2).isChecked &&
-                        !requireView().findViewById<CheckBox>(R.id.feedback_option_3).isChecked &&
-                        !requireView().findViewById<CheckBox>(R.id.feedback_option_4).isChecked &&
-                        !requireView().findViewById<CheckBox>(R.id.feedback_option_5).isChecked
+                    if (!view!!.findViewById<CheckBox>(R.id.feedback_option_1).isChecked &&
+                        !view!!.findViewById<CheckBox>(R.id.feedback_option_2).isChecked &&
+                        !view!!.findViewById<CheckBox>(R.id.feedback_option_3).isChecked &&
+                        !view!!.findViewById<CheckBox>(R.id.feedback_option_4).isChecked &&
+                        !view!!.findViewById<CheckBox>(R.id.feedback_option_5).isChecked
                     ) {
-                        EventTracker.logEvent("rate_feedback_submit_0")
+                        AnalyticsLogger.logEvent("rate_feedback_submit_0")
                     }
                 }
             })

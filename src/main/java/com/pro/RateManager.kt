@@ -93,7 +93,7 @@ object RateManager {
         // Forced display skips every check, including opt-out and earlier clicks.
         if (force) {
             //force show rate dialog
-            lastRateKey = Pair(activity.hashCode(), DownloadManager.getImpl().downloadCount)
+            lastRateKey = Pair(activity.hashCode(), DownloadManager.getInstance().downloadCount)
             try {
                 RateDialogFragment().show(activity.supportFragmentManager, "rate")
             } catch (e: Exception) {
@@ -103,20 +103,20 @@ object RateManager {
             return
         }
 
-        val downloadCount = DownloadManager.getImpl().downloadCount
+        val downloadCount = DownloadManager.getInstance().downloadCount
         // No prompt until at least one download exists.
         if (downloadCount <= 0) return
 
         if (lastRateKey?.first == activity.hashCode()) return
 
-        if (lastRateKey != null && lastRateKey!!.second == DownloadManager.getImpl().downloadCount) return
+        if (lastRateKey != null && lastRateKey!!.second == DownloadManager.getInstance().downloadCount) return
 
         // First prompt after any download, second after more than two, later ones gated by
         // isRatingDue.
-        if (rateCount == 0 && DownloadManager.getImpl().downloadCount > 0 || rateCount == 1 && DownloadManager.getImpl().downloadCount > 2) {
+        if (rateCount == 0 && DownloadManager.getInstance().downloadCount > 0 || rateCount == 1 && DownloadManager.getInstance().downloadCount > 2) {
             if (tryShowRateDialog(activity)) return
         }
-        if (rateCount >= 2 && DownloadManager.getImpl().downloadCount > 2) {
+        if (rateCount >= 2 && DownloadManager.getInstance().downloadCount > 2) {
             if (isRatingDue) {
                 if (tryShowRateDialog(activity)) return
             }
@@ -132,7 +132,7 @@ object RateManager {
         // An opt-out or earlier click in any of the three stores suppresses the dialog.
         if (!isOptedOut && !wasClicked && !isRateClicked) {
             // Recorded before showing, so a failed show still blocks repeats.
-            lastRateKey = Pair(activity.hashCode(), DownloadManager.getImpl().downloadCount)
+            lastRateKey = Pair(activity.hashCode(), DownloadManager.getInstance().downloadCount)
             // Exceptions from show are logged and not rethrown.
             try {
                 RateDialogFragment().show(activity.supportFragmentManager, "rate")

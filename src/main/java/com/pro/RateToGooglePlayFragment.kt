@@ -24,18 +24,18 @@ class RateToGooglePlayFragment : DialogFragment() {
         super.onActivityCreated(savedInstanceState)
 
         try {
-            requireView().findViewById<Button>(R.id.btn_cancel).text = requireContext().getString(R.string.lib_cancel).uppercase(Locale.getDefault())
+            view!!.findViewById<Button>(R.id.btn_cancel).text = requireContext().getString(R.string.lib_cancel).uppercase(Locale.getDefault())
 
-            requireView().findViewById<Button>(R.id.btn_cancel).setOnClickListener(object : View.OnClickListener {
+            view!!.findViewById<Button>(R.id.btn_cancel).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     dismiss()
                     RateManager.logEvent("rate_to_google_play_cancel")
                 }
             })
 
-            requireView().findViewById<Button>(R.id.btn_rate).text = requireContext().getString(R.string.lib_rate_on_google).uppercase(Locale.getDefault())
+            view!!.findViewById<Button>(R.id.btn_rate).text = requireContext().getString(R.string.lib_rate_on_google).uppercase(Locale.getDefault())
 
-            requireView().findViewById<Button>(R.id.btn_rate).setOnClickListener(object : View.OnClickListener {
+            view!!.findViewById<Button>(R.id.btn_rate).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     dismiss()
 
@@ -62,7 +62,7 @@ class RateToGooglePlayFragment : DialogFragment() {
                     // was used.
                     RateManager.logEvent("rate_to_google_play")
 
-                    EventTracker.logEvent("rate_done")
+                    AnalyticsLogger.logEvent("rate_done")
                 }
             })
         } catch (e: Throwable) {

@@ -5,11 +5,9 @@ package com.pro
  */
 class RedTubePreviewer(webViewUrl: String): PornHubPreviewer(webViewUrl) {
 
-    override fun getSiteName(): String {
-        return "RedTube"
-    }
+    override val siteName: String
+        get() = "RedTube"
 
-    override fun getBackgroundRes(): Int {
-        return ParserResourceIds.Color2.background_redtube
-    }
+    override val backgroundResId: Int
+        get() = AppResources.Color.background_redtube
 }

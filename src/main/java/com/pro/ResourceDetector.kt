@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.webkit.MimeTypeMap
 import android.webkit.WebView
 import com.brivevan.base.App
-import org.greenrobot.eventbus.c
+import org.greenrobot.eventbus.EventBus
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Collections
@@ -74,7 +74,7 @@ class ResourceDetector private constructor() {
         // for the new page first.
         if (webViewUrl != lastWebViewUrl) {
             lastWebViewUrl = webViewUrl
-            c.a().c(WebViewUrlChangedEvent())
+            EventBus.getDefault().post(WebViewUrlChangedEvent())
         }
         Logger.tag("detectResource")
             .log(url)
@@ -82,7 +82,7 @@ class ResourceDetector private constructor() {
         // Known hosts are skipped entirely. Otherwise a matching previewer takes precedence, and
         // generic detection runs only when none applies.
         if (!isKnownHost(webViewUrl)) {
-            val previewer = PreviewerManager.getInstance()
+            val previewer = PreviewerManager.instance
             val foundPreviewer = previewer.findPreviewer(webViewUrl)
             if (foundPreviewer != null) {
                 previewer.startPreview(foundPreviewer)
@@ -102,7 +102,7 @@ class ResourceDetector private constructor() {
         var newUrl = url
         // These URLs are cut off before the query string to find the extension
         if (url.contains("fapteentube.com") && url.contains("?")) {
-            newUrl = url.substring(0, url.indexOf("?") - 1)
+            newUrl = url.substring(0, url.indexOf("?"))
         }
         val fileExtension = MimeTypeMap.getFileExtensionFromUrl(newUrl)
         val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension)
@@ -110,9 +110,9 @@ class ResourceDetector private constructor() {
         // Only extensions of at least three characters that fall into one of these categories are
         // recorded.
         if (!TextUtils.isEmpty(fileExtension) && fileExtension.length >= 3 &&
-            (FileExtensions.isDocumentExtension(fileExtension) || FileExtensions.isVideoExtension(fileExtension)
-                    || FileExtensions.isAudioExtension(fileExtension) || FileExtensions.isImageExtension(fileExtension)
-                    || FileExtensions.isArchiveExtension(fileExtension))
+            (FileTypeHelper.isDocumentExtension(fileExtension) || FileTypeHelper.isVideoExtension(fileExtension)
+                    || FileTypeHelper.isAudioExtension(fileExtension) || FileTypeHelper.isImageExtension(fileExtension)
+                    || FileTypeHelper.isArchiveExtension(fileExtension))
         ) {
             val fileName =
                 DownloadFileManager.getFileNameForType(fileExtension, mimeType, context, newUrl, title)
@@ -127,9 +127,9 @@ class ResourceDetector private constructor() {
                 resource.size = if (sizeLong == Long.MAX_VALUE) {
                     context.getString(R.string.unknown_size)
                 } else {
-                    FileUtils.formatFileSizeToString(sizeLong)
+                    FileUtil.formatFileSize(sizeLong)
                 }
-                c.a().c(PreviewSizeFetchedEvent(originUrl))
+                EventBus.getDefault().post(ResourceSizeFetchedEvent(originUrl))
             }
         }
     }
@@ -144,13 +144,13 @@ class ResourceDetector private constructor() {
             resourceList.add(resource)
             // The file name is reserved only for resources newly added here.
             DownloadFileManager.reservedFileNames.add(resource.fileName)
-            c.a().c(DetectedResourceEvent(originUrl))
+            EventBus.getDefault().post(DetectedResourceEvent(originUrl))
         }
     }
 
     fun addPreviewedResource(originUrl: String, summary: PreviewedResourcesSummary) {
         this.previewedResources[originUrl] = summary
-        c.a().c(
+        EventBus.getDefault().post(
             PreviewedResourceEvent(
                 originUrl, summary
             )

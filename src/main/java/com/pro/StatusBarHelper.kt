@@ -28,7 +28,7 @@ object StatusBarHelper {
                 statusBarHeight = rs.getDimensionPixelSize(resourceId)
             } else {
                 //分别为6.0及以上和6.0以下系统状态栏的高度
-                statusBarHeight = DensityUtil.dp2px(if (Build.VERSION.SDK_INT >= 23) 24 else 25)
+                statusBarHeight = DensityUtil.dpToPx(if (Build.VERSION.SDK_INT >= 23) 24f else 25f)
             }
         }
 
@@ -167,7 +167,7 @@ object StatusBarHelper {
             // For these brands, only API 19 to 22 get a coloured view behind the status bar; other
             // versions do nothing.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
-                val color = ContextCompat.getColor(activity, BaseResources.BaseColors.lollipop_status_bar_background)
+                val color = ContextCompat.getColor(activity, R.color.lollipop_status_bar_background)
                 addStatusBarView(activity, color)
             }
         }

@@ -9,6 +9,6 @@ internal class SupportedAppClickListener(private val app: SupportedApp) : View.O
      */
     override fun onClick(view: View) {
 
-        org.greenrobot.eventbus.c.a().c(TutorialClickEvent(app.name, app.icon))
+        org.greenrobot.eventbus.EventBus.getDefault().post(TutorialClickEvent(app.name, app.icon))
     }
 }

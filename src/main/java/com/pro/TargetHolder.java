@@ -2,9 +2,9 @@ package com.pro;
 
 public class TargetHolder {
 
-    public SourceWrapper target;
+    public StatusResponse target;
 
-    public TargetHolder(SourceWrapper target) {
+    public TargetHolder(StatusResponse target) {
         this.target = target;
     }
 

@@ -13,7 +13,7 @@ class ToolbarHeightListener constructor(
     view.viewTreeObserver.removeOnGlobalLayoutListener(this)
 
     val fragment = listener.fragment
-    val layout = fragment.requireView().findViewById<LinearLayout>(R.id.toolbar_layout)
+    val layout = fragment.view!!.findViewById<LinearLayout>(R.id.toolbar_layout)
     // Read after layout, so the height reflects the newly applied params.
     BaseFragment.setToolbarHeight(fragment, layout.height)
   }

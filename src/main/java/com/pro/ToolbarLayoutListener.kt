@@ -22,16 +22,16 @@ class ToolbarLayoutListener constructor(
     else
       52f.dpToPx()
 
-    val toolbar = fragment.requireView().findViewById<Toolbar>(R.id.toolbar)
+    val toolbar = fragment.view!!.findViewById<Toolbar>(R.id.toolbar)
     toolbar.layoutParams = LinearLayout.LayoutParams(
         LinearLayout.LayoutParams.MATCH_PARENT, toolbarHeight)
-    (fragment.requireView().findViewById(R.id.toolbar) as Toolbar).minimumHeight = toolbarHeight
+    (fragment.view!!.findViewById(R.id.toolbar) as Toolbar).minimumHeight = toolbarHeight
 
-    val view = (fragment.requireView().findViewById(R.id.toolbar) as Toolbar?)
+    val view = (fragment.view!!.findViewById(R.id.toolbar) as Toolbar?)
     // The new height is known only after the next layout, so a second one-shot listener records
     // it.
     view?.viewTreeObserver?.addOnGlobalLayoutListener(ToolbarHeightListener(view, this))
     // Forces the layout pass that fires the height listener.
-    fragment.requireView().findViewById<Toolbar>(R.id.toolbar).requestLayout()
+    fragment.view!!.findViewById<Toolbar>(R.id.toolbar).requestLayout()
   }
 }

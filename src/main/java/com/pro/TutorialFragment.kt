@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.support.design.widget.Snackbar
 import android.support.design.widget.TextInputEditText
 import android.support.v7.app.AppCompatActivity
-import android.support.v7.app.b
+import android.support.v7.app.AlertDialog
 import android.support.v7.widget.AppCompatButton
 import android.support.v7.widget.Toolbar
 import android.text.SpannableString
@@ -30,10 +30,12 @@ import com.brivevan.base.App
 import com.brivevan.base.AppConfig
 import com.brivevan.base.BaseFragment
 import com.brivevan.base.RemoteConfig
-import com.brivevan.base.ad.ADManager
+import com.alibaba.android.arouter.launcher.ARouter
+import com.brivevan.base.config.AdConfig
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
-import com.google.firebase.firestore.g
+import com.google.firebase.firestore.DocumentReference
+import com.google.firebase.firestore.FirebaseFirestore
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -54,7 +56,7 @@ class TutorialFragment : BaseFragment() {
      * lifetime rather than the fragment's.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        EventBus.getDefault().a(this)
+        EventBus.getDefault().register(this)
         return inflater.inflate(ResourceIds3.LayoutIds.fragment_tutorial2, container, false)
     }
 
@@ -63,7 +65,7 @@ class TutorialFragment : BaseFragment() {
         // Title is the app name, a space, then the downloader string.
         view!!.findViewById<Toolbar>(ResourceIds3.ViewIds.toolbar).title = arguments!!.getString("com.brivevan.extra.app") + " " + getString(ResourceIds3.StringIds.downloader)
         (activity as AppCompatActivity).setSupportActionBar(view!!.findViewById(ResourceIds3.ViewIds.toolbar))
-        (activity as AppCompatActivity).K()?.b(true)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
         view!!.findViewById<Toolbar>(ResourceIds3.ViewIds.toolbar).setNavigationOnClickListener {
             activity!!.finish()
         }
@@ -105,14 +107,14 @@ class TutorialFragment : BaseFragment() {
         if (RemoteConfig.isTutorialDetailEnabled()) {
             val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
             params.gravity = Gravity.CENTER_HORIZONTAL
-            bannerView = BannerAdManager.getBannerView(ADManager.AD_ID_BANNER_DETECTED, view!!.findViewById(ResourceIds3.ViewIds.root), params)
+            bannerView = BannerAdManager.getBannerView(AdConfig.getBannerDetectedAdId(), view!!.findViewById(ResourceIds3.ViewIds.root), params)
         }
     }
 
     override fun onDestroyView() {
         // Unregisters first so no BannerLoadedEvent reaches this fragment once its view is gone.
         // Clearing bannerView lets the next view load a fresh banner.
-        EventBus.getDefault().b(this)
+        EventBus.getDefault().unregister(this)
         BannerAdManager.removeFromParent(bannerView)
         bannerView = null
         super.onDestroyView()
@@ -124,7 +126,7 @@ class TutorialFragment : BaseFragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBannerLoaded(event: BannerLoadedEvent) {
-        if (isAdded && bannerView == null && event.id == ADManager.AD_ID_BANNER_DETECTED) {
+        if (isAdded && bannerView == null && event.id == AdConfig.getBannerDetectedAdId()) {
             loadBanner()
         }
     }
@@ -133,7 +135,7 @@ class TutorialFragment : BaseFragment() {
         val input = view!!.findViewById<TextInputEditText>(ResourceIds3.ViewIds.content_url)
         val url = input.text.toString()
         if (TextUtils.isEmpty(url)) {
-            Snackbar.make(v, ResourceIds3.StringIds.url_empty, Snackbar.LENGTH_SHORT).a()
+            Snackbar.make(v, ResourceIds3.StringIds.url_empty, Snackbar.LENGTH_SHORT).show()
             return
         }
 
@@ -141,43 +143,43 @@ class TutorialFragment : BaseFragment() {
         // listeners ignore the result. Dev builds write to the "_dev" collection. Parsing below
         // runs whatever the write does.
         if (url.contains("http") && !url.contains("youtu")) {
-            val firestore = g.a()
+            val firestore = FirebaseFirestore.getInstance()
             val data = HashMap<String, Any>()
             data["url"] = url
             data["timestamp"] = System.currentTimeMillis()
-            firestore.a(AppConfig.versionCode + "_AddUrl" + if (AppConfig.debug) "_dev" else "")
-                    .a(data)
+            firestore.collection(AppConfig.versionCode.toString() + "_AddUrl" + if (AppConfig.debug) "_dev" else "")
+                    .add(data)
                     .addOnSuccessListener(AddUrlSuccessListener)
                     .addOnFailureListener(AddUrlFailureListener)
         }
 
         // A non-null parser starts the media fetch, closes this screen and opens the main route
         // with the url. A null parser shows the not-supported dialog and keeps the screen open.
-        val parser = MediaLoader.getInstance().parse(url)
+        val parser = DownloadTaskQueue.getInstance().parse(url)
         if (parser != null) {
             val entity = ParsingEntity()
             entity.timestamp = System.currentTimeMillis()
-            entity.siteName = parser.siteName
-            entity.siteColor = getColor(activity!!, parser.backgroundResId)
+            entity.source = parser.getSiteName()
+            entity.sourceColor = getColor(activity!!, parser.getBackgroundResId())
             entity.url = url
-            MediaLoader.getInstance().fetchMedia(parser, entity)
+            DownloadTaskQueue.getInstance().fetchMedia(parser, entity)
             activity!!.finish()
-            ArouterRouter.getInstance().build("/home/main").withString("com.brivevan.extra.url", url)
+            ARouter.getInstance().build("/home/main").withString("com.brivevan.extra.url", url)
                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK).navigation()
         } else {
-            b.a(activity!!)
-                    .a(getString(ResourceIds3.StringIds.tips))
-                    .b(getString(ResourceIds3.StringIds.url_is_not_supported))
-                    .a(getString(ResourceIds3.StringIds.i_know), NotSupportedDismissListener)
-                    .c()
+            AlertDialog.Builder(activity!!)
+                    .setTitle(getString(ResourceIds3.StringIds.tips))
+                    .setMessage(getString(ResourceIds3.StringIds.url_is_not_supported))
+                    .setPositiveButton(getString(ResourceIds3.StringIds.i_know), NotSupportedDismissListener)
+                    .show()
         }
     }
 
     /**
      * No-op listeners; the Firestore write is fire-and-forget.
      */
-    object AddUrlSuccessListener : OnSuccessListener<com.google.firebase.firestore.c> {
-        override fun onSuccess(documentReference: com.google.firebase.firestore.c) {}
+    object AddUrlSuccessListener : OnSuccessListener<DocumentReference> {
+        override fun onSuccess(documentReference: DocumentReference) {}
     }
 
     object AddUrlFailureListener : OnFailureListener {

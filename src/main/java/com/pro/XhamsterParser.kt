@@ -12,12 +12,12 @@ class XhamsterParser(webViewUrl: String) : MediaSource(webViewUrl) {
     /**
      * Always throws, wrapping the cause with the page url; it never returns normally.
      */
-    override fun handleError(throwable: Throwable) {
+    override fun onError(throwable: Throwable) {
         throw XhamsterPreviewException(webViewUrl, throwable)
     }
 
     override fun parseVideo(): PreviewedResourcesSummary? {
-        val document = HttpConnection.connect(webViewUrl)
+        val document = connect(webViewUrl)
                 .header("User-Agent", "Mozilla/5.0 (Linux; Android 7.1.2; Nexus 5 Build/NJH47F; wv) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/60.0.3112.78 Mobile Safari/537.36")
                 .cookies(cookies)
                 .get()
@@ -35,10 +35,10 @@ class XhamsterParser(webViewUrl: String) : MediaSource(webViewUrl) {
             ""
 
         // Lazily matches up to the first comma after "duration":. Non-numeric text becomes null
-        // for splitDuration, and no match gives an empty duration.
+        // for formatDuration, and no match gives an empty duration.
         val timeMatcher = Pattern.compile("\"duration\":(.*?),").matcher(toString)
         val duration = if (timeMatcher.find()) {
-            splitDuration(timeMatcher.group(1).toLongOrNull())
+            formatDuration(timeMatcher.group(1).toLongOrNull())
         } else {
             ""
         }
@@ -75,9 +75,7 @@ class XhamsterParser(webViewUrl: String) : MediaSource(webViewUrl) {
                 var quality = resource.getString("quality")
                 previewedResources.add(PreviewedResource(url, quality))
             }
-            val sourceName = sourceName
-            val backgroundRes = backgroundRes
-            return PreviewedResourcesSummary(title, thumbnailUrl, duration, sourceName, backgroundRes, previewedResources)
+            return PreviewedResourcesSummary(title, thumbnailUrl, duration, siteName, backgroundResId, previewedResources)
         }
         return null
     }
@@ -88,9 +86,9 @@ class XhamsterParser(webViewUrl: String) : MediaSource(webViewUrl) {
      */
     private fun String.toQualityInt() = this.substring(0, length - 1).toIntOrNull()
 
-    val backgroundRes: Int
-        get() = ParserResources.Color.background_xhamster
+    override val backgroundResId: Int
+        get() = AppResources.Color.background_xhamster
 
-    val sourceName: String
+    override val siteName: String
         get() = "Xhamster"
 }

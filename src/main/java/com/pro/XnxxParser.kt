@@ -5,7 +5,7 @@ import java.util.regex.Pattern
 
 open class XnxxParser(webViewUrl: String) : MediaSource(webViewUrl) {
 
-    override fun handleError(throwable: Throwable) {
+    override fun onError(throwable: Throwable) {
         throw XnxxPreviewException(webViewUrl, throwable)
     }
 
@@ -13,7 +13,7 @@ open class XnxxParser(webViewUrl: String) : MediaSource(webViewUrl) {
      * Never returns null. When neither URL pattern matches, the resource list is simply empty.
      */
     override fun parseVideo(): PreviewedResourcesSummary {
-        val document = HttpConnection.connect(webViewUrl)
+        val document = connect(webViewUrl)
                 .header("User-Agent", "Mozilla/5.0 (Linux; Android 7.1.2; Nexus 5 Build/NJH47F; wv) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/60.0.3112.78 Mobile Safari/537.36")
                 .cookies(cookies)
                 .get()
@@ -22,9 +22,9 @@ open class XnxxParser(webViewUrl: String) : MediaSource(webViewUrl) {
         val title = UrlDecoder.decode(if (!head.getElementsByAttributeValue("property", "og:title").isNullOrEmpty())
             head.getElementsByAttributeValue("property", "og:title")[0].attr("content") else document.title())
         val thumbnailUrl = if (!head.getElementsByAttributeValue("property", "og:image").isNullOrEmpty()) head.getElementsByAttributeValue("property", "og:image")[0].attr("content") else ""
-        // Reads og:duration content; non-numeric text passes null to splitDuration, and a missing
+        // Reads og:duration content; non-numeric text passes null to formatDuration, and a missing
         // tag gives an empty duration.
-        val duration = if (!head.getElementsByAttributeValue("property", "og:duration").isNullOrEmpty()) splitDuration(head.getElementsByAttributeValue("property", "og:duration")[0].attr("content").toLongOrNull()) else ""
+        val duration = if (!head.getElementsByAttributeValue("property", "og:duration").isNullOrEmpty()) formatDuration(head.getElementsByAttributeValue("property", "og:duration")[0].attr("content").toLongOrNull()) else ""
 
         val toString = document.html().toString()
         // Only the first match is used. The high URL is always listed first as "480p" and the low
@@ -42,16 +42,14 @@ open class XnxxParser(webViewUrl: String) : MediaSource(webViewUrl) {
             previewedResources.add(PreviewedResource(url, "240p"))
         }
 
-        val sourceName = sourceName
-        val backgroundRes = backgroundRes
-        return PreviewedResourcesSummary(title, thumbnailUrl, duration, sourceName, backgroundRes, previewedResources)
+        return PreviewedResourcesSummary(title, thumbnailUrl, duration, siteName, backgroundResId, previewedResources)
     }
 
     /**
      * Open so subclasses can reuse this parsing with their own colour and name.
      */
-    open val backgroundRes: Int
-        get() = ParserResources.Color.background_xnxx
-    open val sourceName: String
+    override val backgroundResId: Int
+        get() = AppResources.Color.background_xnxx
+    override val siteName: String
         get() = "Xnxx"
 }

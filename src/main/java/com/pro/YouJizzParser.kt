@@ -9,23 +9,25 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.io.IOException
 import java.util.regex.Pattern
+import org.jsoup.nodes.Element
+import org.jsoup.select.Elements
 
-internal class YouJizzParser(webViewUrl: String) : MediaSource(webViewUrl) {
+class YouJizzParser(webViewUrl: String) : MediaSource(webViewUrl) {
     @Throws(IOException::class, JSONException::class)
-    override fun parseVideoInfo(): PreviewedResourcesSummary? {
+    override fun parseVideo(): PreviewedResourcesSummary? {
         val connection = connect(webViewUrl)
         connection.header(
             "User-Agent",
             "Mozilla/5.0 (Linux; Android 7.1.2; Nexus 5 Build/NJH47F; wv) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/60.0.3112.78 Mobile Safari/537.36"
         )
-        connection.addHeaders(headers)
-        val response = connection.execute()
+        connection.headers(headers)
+        val response = connection.get()
         // The page becomes plain text so the regexes below can search the raw source, including
         // inline scripts.
         val body = response.body().toString()
         val head = response.head()
 
-        val titleElements = head.selectByAttr("property", "og:title")
+        val titleElements = head.getElementsByAttributeValue("property", "og:title")
         // The og:title meta value is preferred, and the page title is used when that tag is
         // absent.
         var title =
@@ -127,7 +129,7 @@ internal class YouJizzParser(webViewUrl: String) : MediaSource(webViewUrl) {
     }
 
     override val backgroundResId: Int
-        get() = R.drawable.background_youjizz
+        get() = AppResources.Color.background_youjizz
 
     override val siteName: String
         get() = "YouJizz"

@@ -8,34 +8,36 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.io.IOException
 import java.util.regex.Pattern
+import org.jsoup.nodes.Element
+import org.jsoup.select.Elements
 
-internal class YouPornParser(webViewUrl: String) : MediaSource(webViewUrl) {
+class YouPornParser(webViewUrl: String) : MediaSource(webViewUrl) {
     @Throws(IOException::class, JSONException::class)
-    override fun parseVideoInfo(): PreviewedResourcesSummary? {
+    override fun parseVideo(): PreviewedResourcesSummary? {
         val connection = connect(webViewUrl)
         connection.header(
             "User-Agent",
             "Mozilla/5.0 (Linux; Android 7.1.2; Nexus 5 Build/NJH47F; wv) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/60.0.3112.78 Mobile Safari/537.36"
         )
-        connection.addHeaders(headers)
-        val response = connection.execute()
+        connection.headers(headers)
+        val response = connection.get()
         // The element tree feeds the <source> query, while its text form feeds the regex fallback.
         val body = response.body()
         val html = body.toString()
 
         val head = response.head()
-        val titleElements = head.selectByAttr("property", "og:title")
+        val titleElements = head.getElementsByAttributeValue("property", "og:title")
 
         var title =
             if (!isNullOrEmpty(titleElements)) titleElements[0].attr("content") else response.title()
         title = UrlDecoder.decode(title)
 
-        val coverImageElements = head.selectByAttr("property", "og:image")
+        val coverImageElements = head.getElementsByAttributeValue("property", "og:image")
         val coverImageUrl =
             if (!isNullOrEmpty(coverImageElements)) coverImageElements[0].attr("content") else ""
 
         var duration = ""
-        val durationElements = head.selectByAttr("property", "video:duration")
+        val durationElements = head.getElementsByAttributeValue("property", "video:duration")
         if (!isNullOrEmpty(durationElements)) {
             // A non-numeric duration gives null to formatDuration.
             val durationText = durationElements[0].attr("content").toLongOrNull()
@@ -44,14 +46,14 @@ internal class YouPornParser(webViewUrl: String) : MediaSource(webViewUrl) {
 
         // The first strategy uses mp4 <source> tags that carry both quality and src. If any exist,
         // the result is returned here and the script is never parsed.
-        val urlElements: HttpElements = body.select("source[type=video/mp4][quality][src]")
+        val urlElements: Elements = body.select("source[type=video/mp4][quality][src]")
         if (!isNullOrEmpty(urlElements)) {
             val videoUrls = ArrayList<PreviewedResource>()
 
             // Sorted in place with the highest quality first. An unparsable quality counts as 0,
             // and any exception is logged and the pair treated as equal.
-            urlElements.sortWith(object : Comparator<HttpElement> {
-                override fun compare(item1: HttpElement, item2: HttpElement): Int {
+            urlElements.sortWith(object : Comparator<Element> {
+                override fun compare(item1: Element, item2: Element): Int {
                     var value = 0
                     try {
                         value =
@@ -151,7 +153,7 @@ internal class YouPornParser(webViewUrl: String) : MediaSource(webViewUrl) {
     }
 
     override val backgroundResId: Int
-        get() = R.drawable.background_youporn
+        get() = AppResources.Color.background_youporn
 
     override val siteName: String
         get() = "YouPorn"

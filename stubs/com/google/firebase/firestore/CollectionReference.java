@@ -22,7 +22,7 @@ public class CollectionReference {
         return path;
     }
 
-    public Task<DocumentReference> add(Map<String, Object> data) {
+    public Task<DocumentReference> add(Map<String, ?> data) {
         DocumentReference document = new DocumentReference(path + "/" + UUID.randomUUID(), new HashMap<>(data));
         synchronized (documents) {
             documents.add(document);

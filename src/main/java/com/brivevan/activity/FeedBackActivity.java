@@ -15,13 +15,14 @@ import com.brivevan.base.AppConfig;
 import com.brivevan.base.StatusBarActivity;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.pro.AndroidSchedulers;
-import com.pro.Observable;
-import com.pro.ResourceIds.LayoutIds;
-import com.pro.ResourceIds.MenuIds;
-import com.pro.ResourceIds.StringIds;
-import com.pro.ResourceIds.ViewIds;
-import com.pro.Schedulers;
+import com.pro.ResourceIds2.LayoutIds;
+import com.pro.ResourceIds2.MenuIds;
+import com.pro.ResourceIds2.StringIds;
+import com.pro.ResourceIds2.ViewIds;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,8 +47,8 @@ public class FeedBackActivity extends StatusBarActivity {
         sendButton.setOnClickListener(this::submitFeedback);
         feedbackInput = (EditText) findViewById(ViewIds.feedback);
         setSupportActionBar(toolbar);
-        K().b(true);
-        K().b(StringIds.feedback);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(StringIds.feedback);
         toolbar.setNavigationOnClickListener(this::onNavigationClick);
     }
 
@@ -78,26 +79,26 @@ public class FeedBackActivity extends StatusBarActivity {
         // not empty and is sent.
         if (TextUtils.isEmpty(content)) {
             Snackbar.make(view, StringIds.feedback_empty, Snackbar.LENGTH_SHORT)
-                    .a();
+                    .show();
             return;
         }
-        AlertDialog loadingDialog = new AlertDialog.Builder(this).c(LayoutIds.dialog_layout_sending).c();
-        Observable.a(content)
-                .b(AndroidSchedulers.a())
-                .a(Schedulers.b())
-                .b((rxContent) -> {
+        AlertDialog loadingDialog = new AlertDialog.Builder(this).setView(LayoutIds.dialog_layout_sending).show();
+        Observable.just(content)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe((rxContent) -> {
                     uploadFeedback(loadingDialog, rxContent);
                 });
     }
 
     private void uploadFeedback(AlertDialog loadingDialog, String rxContent) throws Exception {
-        FirebaseFirestore db = FirebaseFirestore.a();
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
         Map<String, String> feedBack = new HashMap<>();
         feedBack.put("content", rxContent);
         // In debug builds the collection name gets a "_dev" suffix, keeping debug writes out of
-        // the release collection; e.g. APP_NAME followed by "_FeedBacks_dev".
-        db.a(AppConfig.versionCode + "_FeedBacks" + (AppConfig.debug ? "_dev" : ""))
-                .a(feedBack)
+        // the release collection; e.g. the version code followed by "_FeedBacks_dev".
+        db.collection(AppConfig.versionCode + "_FeedBacks" + (AppConfig.debug ? "_dev" : ""))
+                .add(feedBack)
                 .addOnSuccessListener((documentReference) -> onUploadSuccess(loadingDialog, documentReference))
                 .addOnFailureListener((e) -> onUploadFailure(loadingDialog, e));
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.Toolbar
 import android.webkit.WebView
-import com.pro.ResourceIds
+import com.pro.R as ResourceIds
 
 class PrivacyPolicyActivity : AppCompatActivity()
 {
@@ -14,9 +14,9 @@ class PrivacyPolicyActivity : AppCompatActivity()
         super.onCreate(savedInstanceState)
         setContentView(ResourceIds.layout.activity_privacy)
 
-        a(findViewById<Toolbar>(ResourceIds.id.toolbar))
-        val actionBar = K()
-        actionBar?.b(true)
+        setSupportActionBar(findViewById<Toolbar>(ResourceIds.id.toolbar))
+        val actionBar = supportActionBar
+        actionBar?.setDisplayHomeAsUpEnabled(true)
         // The toolbar's navigation icon simply closes this screen.
         findViewById<Toolbar>(ResourceIds.id.toolbar).setNavigationOnClickListener { finish() }
 

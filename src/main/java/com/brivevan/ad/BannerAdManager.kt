@@ -7,9 +7,9 @@ import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
-import com.pro.AppLog
+import com.pro.Logger
 import com.pro.BannerLoadedEvent
-import com.pro.ResourceIds
+import com.pro.R as ResourceIds
 import org.greenrobot.eventbus.EventBus
 import java.util.Collections
 import java.util.LinkedHashMap
@@ -48,7 +48,8 @@ object BannerAdManager
             newBannerView.adListener = BannerAdListener(adId, newBannerView)
             bannerStatus[adId] = 1
 
-            AdRequest.Builder().build()
+            newBannerView.adSize = adSize
+            newBannerView.loadAd(AdRequest.Builder().build())
         }
     }
 
@@ -101,20 +102,20 @@ object BannerAdManager
         override fun onAdLoaded()
         {
             super.onAdLoaded()
-            AppLog.info("banner onAdLoaded id:" + adId)
+            Logger.DEFAULT.info("banner onAdLoaded id:" + adId)
             // The view is cached only on success, so failed units never enter bannerViews.
             bannerViews[adId] = adView
             bannerStatus[adId] = 2
-            EventBus.a().c(BannerLoadedEvent(adId))
+            EventBus.getDefault().post(BannerLoadedEvent(adId))
         }
 
         override fun onAdFailedToLoad(errorCode: Int)
         {
-            AppLog.info("banner onAdFailedToLoad errorCode:" + errorCode + " id:" + adId)
+            Logger.DEFAULT.info("banner onAdFailedToLoad errorCode:" + errorCode + " id:" + adId)
             bannerStatus[adId] = 3
             // Failure posts the same event as success, so the event alone does not mean a banner
             // is available.
-            EventBus.a().c(BannerLoadedEvent(adId))
+            EventBus.getDefault().post(BannerLoadedEvent(adId))
         }
     }
 }

@@ -7,14 +7,14 @@ import com.brivevan.base.config.AdConfig
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
-import com.pro.AppLog
+import com.pro.Logger
 import com.pro.EmptyEvent
 import org.greenrobot.eventbus.EventBus
 import java.text.SimpleDateFormat
 import java.util.Date
 
 /**
- * One interstitial for splash screens, shown at most RemoteConfig.getSplashCount() times per local
+ * One interstitial for splash screens, shown at most RemoteConfig.splashCount times per local
  * calendar day.
  */
 object InterstitialAdManager
@@ -29,7 +29,7 @@ object InterstitialAdManager
         private var retryCount = 0
         override fun onAdLoaded()
         {
-            AppLog.info("SplashAd onAdLoaded")
+            Logger.DEFAULT.info("SplashAd onAdLoaded")
             retryCount = 0
         }
 
@@ -42,22 +42,20 @@ object InterstitialAdManager
 
         override fun onAdFailedToLoad(errorCode: Int)
         {
-            AppLog.info("onAdFailedToLoad$errorCode")
+            Logger.DEFAULT.info("onAdFailedToLoad$errorCode")
             // The check happens before the increment. Failures seen at counts 0, 1 and 2 retry,
             // and the fourth consecutive failure stops.
             if (retryCount++ < 3)
             {
-                interstitialAd!!
-                AdRequest.Builder().build()
+                interstitialAd!!.loadAd(AdRequest.Builder().build())
             }
         }
 
         override fun onAdClosed()
         {
-            interstitialAd!!
-            AdRequest.Builder().build()
-            AppLog.info("onAdClosed")
-            EventBus.a().c(EmptyEvent())
+            interstitialAd!!.loadAd(AdRequest.Builder().build())
+            Logger.DEFAULT.info("onAdClosed")
+            EventBus.getDefault().post(EmptyEvent())
         }
     }
 
@@ -68,8 +66,7 @@ object InterstitialAdManager
         interstitialAd = InterstitialAd(BaseApplication.getInstance())
         interstitialAd!!.adUnitId = AdConfig.getInterstitialAdId()
         interstitialAd!!.adListener = InterstitialAdListener()
-        interstitialAd!!
-        AdRequest.Builder().build()
+        interstitialAd!!.loadAd(AdRequest.Builder().build())
     }
 
     fun showSplashAd(): Boolean
@@ -87,10 +84,10 @@ object InterstitialAdManager
         }
         if (interstitialAd != null && interstitialAd!!.isLoaded)
         {
-            AppLog.debug("ADManager.getSplashAdMaxNum():" + RemoteConfig.getSplashCount())
+            Logger.DEFAULT.debug("ADManager.getSplashAdMaxNum():" + RemoteConfig.splashCount)
             // Example: with a limit of 2 and a record of "2_<today>", nothing is shown and false
             // is returned.
-            if (currentAdShowTime < RemoteConfig.getSplashCount())
+            if (currentAdShowTime < RemoteConfig.splashCount)
             {
                 interstitialAd!!.show()
                 // Stores shows so far today plus one. A record from an earlier day restarts the
@@ -103,7 +100,7 @@ object InterstitialAdManager
         {
             return false
         }
-        else if (currentAdShowTime < RemoteConfig.getSplashCount())
+        else if (currentAdShowTime < RemoteConfig.splashCount)
         {
             // A new load starts only when nothing is loading and today's limit is not reached.
             // This call still returns false.

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.VideoOptions
 import com.google.android.gms.ads.formats.NativeAdOptions
 import com.google.android.gms.ads.formats.UnifiedNativeAd
 import com.google.android.gms.ads.formats.UnifiedNativeAdView
-import com.pro.ResourceIds
+import com.pro.R as ResourceIds
 import com.pro.ViewUtils
 
 /**
@@ -42,9 +42,7 @@ object NativeAdManager
         val adOptions = NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
         builder.withNativeAdOptions(adOptions)
 
-        builder.withAdListener(NativeAdListener()).build()
-
-        AdRequest.Builder().build()
+        builder.withAdListener(NativeAdListener()).build().loadAd(AdRequest.Builder().build())
 
         loadState = 1
     }
@@ -58,7 +56,10 @@ object NativeAdManager
                 nativeAd = unifiedNativeAd
                 loadState = 2
             }
-            loadState = 3
+            else
+            {
+                loadState = 3
+            }
         }
     }
 

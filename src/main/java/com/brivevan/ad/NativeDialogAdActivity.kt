@@ -12,7 +12,7 @@ import com.brivevan.base.BaseActivity
 import com.brivevan.base.BaseAppActivity
 import com.github.shchurov.particleview.ParticleView
 import com.pro.AdParticleSystem
-import com.pro.AdR
+import com.pro.R as AdR
 import com.pro.AdTextureAtlasFactory
 import com.pro.NativeDialogAdLoadedEvent
 

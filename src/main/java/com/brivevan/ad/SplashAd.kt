@@ -43,7 +43,7 @@ object SplashAd {
         // The record is "<count>_<yyyyMMdd>". A malformed record, or one dated other than today,
         // counts as 0, so the limit resets each local day. For example, "3_<today>" yields 3.
         val showNum = if (parts.size == 2 && isShownToday(parts[1])) parts[0].toIntOrNull() ?: 0 else 0
-        if (showNum < RemoteConfig.getSplashCount()) {
+        if (showNum < RemoteConfig.splashCount) {
             // Shows a splash only if an ad is already cached. Otherwise it starts a load and
             // returns false, so the caller carries on without a splash.
             if (nativeAd != null) {
@@ -212,9 +212,7 @@ object SplashAd {
         builder.withAdListener(object : AdListener() {
             override fun onAdFailedToLoad(errorCode: Int) {
             }
-        }).build()
-        // The request is built but never sent to the loader.
-        AdRequest.Builder().build()
+        }).build().loadAd(AdRequest.Builder().build())
     }
 
     // Stored as "<count>_<yyyyMMdd>".

@@ -20,29 +20,29 @@ open class BaseActivity : AppCompatActivity() {
     /**
      * Subclasses return false to swallow back presses that no fragment consumed.
      */
-    protected open val isBackPressAllowed = true
+    protected open fun isBackPressAllowed() = true
 
     protected fun findFragmentByTag(tag: String) = supportFragmentManager.findFragmentByTag(tag)
 
 
     protected fun addFragment(containerId: Int, fragment: Fragment, tag: String?) {
-        supportFragmentManager.a().a(containerId, fragment, tag).c()
+        supportFragmentManager.beginTransaction().add(containerId, fragment, tag).commit()
     }
 
     protected fun replaceFragment(containerId: Int, fragment: Fragment, tag: String?,
                                   currentFragment: Fragment?) {
-        supportFragmentManager.a().apply {
-            currentFragment?.let { b(it) }
-            a(containerId, fragment, tag)
-            d()
+        supportFragmentManager.beginTransaction().apply {
+            currentFragment?.let { hide(it) }
+            add(containerId, fragment, tag)
+            commit()
         }
     }
 
     protected fun showFragment(fragment: Fragment, currentFragment: Fragment?) {
-        supportFragmentManager.a().apply {
-            currentFragment?.let { b(it) }
-            c(fragment)
-            d()
+        supportFragmentManager.beginTransaction().apply {
+            currentFragment?.let { hide(it) }
+            show(fragment)
+            commit()
         }
     }
 
@@ -60,7 +60,7 @@ open class BaseActivity : AppCompatActivity() {
                 return
             }
         }
-        if (isBackPressAllowed) {
+        if (isBackPressAllowed()) {
             super.onBackPressed()
         }
     }

@@ -8,7 +8,7 @@ public class BaseFragment extends Fragment {
      * with their own children.
      */
     protected void notifyChildren(boolean visible) {
-        java.util.List<Fragment> childFragments = this.getChildFragmentManager().d();
+        java.util.List<Fragment> childFragments = this.getChildFragmentManager().getFragments();
         for (Fragment fragment : childFragments) {
             if (fragment instanceof BaseFragment && fragment.isAdded()) {
                 ((BaseFragment) fragment).notifyChildren(visible);

@@ -19,7 +19,7 @@ object RemoteConfig {
     fun init() {
         if (AppConfig.debug) {
             // Debug builds only: logs the instance token.
-            FirebaseInstanceId.getInstance().d().addOnCompleteListener(TokenLogger)
+            FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(TokenLogger)
         }
 
         val remoteConfig = RemoteConfigClient.getInstance()

@@ -13,7 +13,7 @@ internal class RemoteConfigFetchListener(
         // values already in use stay.
         if (task.isSuccessful) {
             remoteConfig.activateFetched()
-            EventBus.getDefault().c(EmptyEventThree())
+            EventBus.getDefault().post(EmptyEventThree())
         }
     }
 }

@@ -8,7 +8,7 @@ import android.support.v4.content.ContextCompat
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import com.pro.ResourceIds.Colors
+import com.pro.R.color as Colors
 import com.pro.StatusBarHelper
 import java.util.HashMap
 

@@ -3,8 +3,9 @@ package com.brivevan.player
 import android.media.AudioManager
 import android.view.Surface
 
-import cn.jzvd.c
-import cn.jzvd.g
+import cn.jzvd.JZMediaInterface
+import cn.jzvd.JZMediaManager
+import cn.jzvd.JzvdMgr
 
 import com.crashlytics.android.Crashlytics
 
@@ -14,36 +15,37 @@ import tv.danmaku.ijk.media.player.IMediaPlayer
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
 import tv.danmaku.ijk.media.player.IjkTimedText
 
-class IjkPlayer : cn.jzvd.b(), IMediaPlayer.OnBufferingUpdateListener, IMediaPlayer.OnCompletionListener,
+class IjkPlayer : JZMediaInterface(), IMediaPlayer.OnBufferingUpdateListener, IMediaPlayer.OnCompletionListener,
         IMediaPlayer.OnErrorListener, IMediaPlayer.OnInfoListener, IMediaPlayer.OnPreparedListener,
         IMediaPlayer.OnSeekCompleteListener, IMediaPlayer.OnVideoSizeChangedListener, IMediaPlayer.OnTimedTextListener {
     private var player: IjkMediaPlayer? = null
 
     /**
-     * Set once per instance and never cleared, so openSource() sets the data source at most once.
+     * Set when openSource() opens the data source, and cleared for each new player in prepare().
      * It is volatile because player callbacks and the UI may run on different threads.
      */
     @Volatile
     private var prepared = false
 
-    override fun a(surface: Surface) {
+    override fun setSurface(surface: Surface) {
         player?.setSurface(surface)
     }
 
     /**
-     * Opens the source if b() held it back, then starts playback.
+     * Opens the source if prepare() held it back, then starts playback.
      */
-    override fun a() {
+    override fun start() {
         openSource()
         player?.start()
     }
 
     /**
      * Listeners are registered before opening the source so that no early callback is missed. If
-     * the current view belongs to a paused PlayActivity2, opening is left to a() instead.
+     * the current view belongs to a paused PlayActivity2, opening is left to start() instead.
      */
-    override fun b() {
+    override fun prepare() {
         player = IjkMediaPlayer()
+        prepared = false
         player!!.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "enable-accurate-seek", 1L)
 
         player!!.setOnPreparedListener(this)
@@ -54,7 +56,7 @@ class IjkPlayer : cn.jzvd.b(), IMediaPlayer.OnBufferingUpdateListener, IMediaPla
         player!!.setOnBufferingUpdateListener(this)
         player!!.setOnSeekCompleteListener(this)
         player!!.setOnTimedTextListener(this)
-        val currentjzvd = g.c()
+        val currentjzvd = JzvdMgr.getCurrentJzvd()
         if(currentjzvd!= null){
             val context = currentjzvd.context
             if(context is PlayActivity2 && context.isPaused())
@@ -70,7 +72,7 @@ class IjkPlayer : cn.jzvd.b(), IMediaPlayer.OnBufferingUpdateListener, IMediaPla
                 // The flag is set before setDataSource, so a failed attempt is not retried on this
                 // instance.
                 prepared = true
-                player!!.setDataSource(jzDataSource.a().toString())
+                player!!.setDataSource(jzDataSource.getCurrentUrl().toString())
                 player!!.setAudioStreamType(AudioManager.STREAM_MUSIC)
                 player!!.setScreenOnWhilePlaying(true)
                 player!!.prepareAsync()
@@ -81,11 +83,11 @@ class IjkPlayer : cn.jzvd.b(), IMediaPlayer.OnBufferingUpdateListener, IMediaPla
         }
     }
 
-    override fun c() {
+    override fun pause() {
         player?.pause()
     }
 
-    override fun a(time: Long) {
+    override fun seekTo(time: Long) {
         try {
             player?.seekTo(time)
         } catch (e: Exception) {
@@ -95,119 +97,130 @@ class IjkPlayer : cn.jzvd.b(), IMediaPlayer.OnBufferingUpdateListener, IMediaPla
 
     }
 
-    override fun d() {
+    override fun release() {
         player?.release()
     }
 
-    override fun e(): Long {
+    override fun getCurrentPosition(): Long {
         return player?.currentPosition ?: 0
     }
 
-    override fun f(): Long {
+    override fun getDuration(): Long {
         return player?.duration ?: 0
+    }
+
+    override fun isPlaying(): Boolean {
+        return player?.isPlaying ?: false
+    }
+
+    override fun setVolume(leftVolume: Float, rightVolume: Float) {
+        player?.setVolume(leftVolume, rightVolume)
+    }
+
+    override fun setSpeed(speed: Float) {
     }
 
     override fun onPrepared(mediaPlayer: IMediaPlayer) {
         player?.start()
-        // A URL containing "mp3" triggers the same g.c().e() call that InfoRunnable makes on
+        // A URL containing "mp3" triggers the same JzvdMgr.getCurrentJzvd().onPrepared() call that InfoRunnable makes on
         // rendering start.
-        if (jzDataSource.a().toString().toLowerCase().contains("mp3")) {
-            c.a().k.post(PreparedRunnable())
+        if (jzDataSource.getCurrentUrl().toString().lowercase().contains("mp3")) {
+            JZMediaManager.instance().mainThreadHandler.post(PreparedRunnable())
         }
     }
 
     override fun onVideoSizeChanged(mp: IMediaPlayer, width: Int, height: Int, sar_num: Int, sar_den: Int) {
         // The size is stored before posting, so VideoSizeRunnable sees the new values.
-        c.a().g_2 = mp.videoWidth
-        c.a().h = mp.videoHeight
-        c.a().k.post(VideoSizeRunnable())
+        JZMediaManager.instance().currentVideoWidth = mp.videoWidth
+        JZMediaManager.instance().currentVideoHeight = mp.videoHeight
+        JZMediaManager.instance().mainThreadHandler.post(VideoSizeRunnable())
     }
 
     override fun onCompletion(mediaPlayer: IMediaPlayer) {
-        c.a().k.post(CompletionRunnable())
+        JZMediaManager.instance().mainThreadHandler.post(CompletionRunnable())
     }
 
     override fun onError(mediaPlayer: IMediaPlayer, frameworkErr: Int, implErr: Int): Boolean {
-        c.a().k.post(ErrorRunnable(frameworkErr, implErr))
+        JZMediaManager.instance().mainThreadHandler.post(ErrorRunnable(frameworkErr, implErr))
         // Returning true marks the error as handled, so the player does not go on to call
         // onCompletion.
         return true
     }
 
     override fun onInfo(mediaPlayer: IMediaPlayer, what: Int, extra: Int): Boolean {
-        c.a().k.post(InfoRunnable(what, extra))
+        JZMediaManager.instance().mainThreadHandler.post(InfoRunnable(what, extra))
         return false
     }
 
     override fun onBufferingUpdate(mediaPlayer: IMediaPlayer, percent: Int) {
-        c.a().k.post(BufferingRunnable(percent))
+        JZMediaManager.instance().mainThreadHandler.post(BufferingRunnable(percent))
     }
 
     override fun onSeekComplete(mediaPlayer: IMediaPlayer) {
-        c.a().k.post(SeekCompleteRunnable())
+        JZMediaManager.instance().mainThreadHandler.post(SeekCompleteRunnable())
     }
 
     override fun onTimedText(iMediaPlayer: IMediaPlayer, timedText: IjkTimedText) {
     }
 
     /**
-     * Every runnable re-checks g.c() when it runs, because the current view may be gone by then.
+     * Every runnable re-checks the current Jzvd when it runs, because the current view may be gone by then.
      */
     private class PreparedRunnable : Runnable {
         override fun run() {
-            if (g.c() != null) {
-                g.c().e()
+            if (JzvdMgr.getCurrentJzvd() != null) {
+                JzvdMgr.getCurrentJzvd().onPrepared()
             }
         }
     }
 
     private class VideoSizeRunnable : Runnable {
         override fun run() {
-            if (g.c() != null) {
-                g.c().t()
+            if (JzvdMgr.getCurrentJzvd() != null) {
+                JzvdMgr.getCurrentJzvd().onVideoSizeChanged()
             }
         }
     }
 
     private class CompletionRunnable : Runnable {
         override fun run() {
-            if (g.c() != null) {
-                g.c().m()
+            if (JzvdMgr.getCurrentJzvd() != null) {
+                JzvdMgr.getCurrentJzvd().onAutoCompletion()
             }
         }
     }
 
     private class SeekCompleteRunnable : Runnable {
         override fun run() {
-            if (g.c() != null) {
-                g.c().C()
+            if (JzvdMgr.getCurrentJzvd() != null) {
+                JzvdMgr.getCurrentJzvd().onSeekComplete()
             }
         }
     }
 
     private class ErrorRunnable(internal var frameworkErr: Int, internal var implErr: Int) : Runnable {
         override fun run() {
-            if (g.c() != null) {
-                g.c().b(frameworkErr, implErr)
+            if (JzvdMgr.getCurrentJzvd() != null) {
+                JzvdMgr.getCurrentJzvd().onError(frameworkErr, implErr)
             }
         }
     }
 
     private class BufferingRunnable(internal var precent: Int) : Runnable {
         override fun run() {
-            if (g.c() != null) {
-                g.c().setBufferProgress(precent)
+            if (JzvdMgr.getCurrentJzvd() != null) {
+                JzvdMgr.getCurrentJzvd().setBufferProgress(precent)
             }
         }
     }
 
     private class InfoRunnable(internal var what: Int, internal var extra: Int) : Runnable {
         override fun run() {
-            if (g.c() != null) {
+            if (JzvdMgr.getCurrentJzvd() != null) {
                 if (what == IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
-                    g.c().e()
+                    JzvdMgr.getCurrentJzvd().onPrepared()
                 } else {
-                    g.c().a(what, extra)
+                    JzvdMgr.getCurrentJzvd().onInfo(what, extra)
                 }
             }
         }

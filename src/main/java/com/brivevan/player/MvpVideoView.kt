@@ -17,15 +17,15 @@ import android.widget.SeekBar
 import android.widget.TextView
 import android.widget.Toast
 
+import cn.jzvd.JZMediaManager
+import cn.jzvd.JZUtils
 import cn.jzvd.Jzvd
-import cn.jzvd.c
-import cn.jzvd.f
 
 import com.brivevan.base.BaseApplication
 import com.pro.R
 import com.pro.SystemBarTint
 import com.pro.VisibleEvent
-import com.pro.ViewVisibility
+import com.pro.ViewUtils
 
 /**
  * Player overlay that wires the control views to MvpVideoPlayer and keeps rotation and mute
@@ -64,7 +64,7 @@ class MvpVideoView @JvmOverloads constructor(
         findViewById<MvpVideoPlayer>(R.id.video_player).setVideoPlayerListener(this)
         findViewById<SeekBar>(R.id.app_video_seekBar).setOnSeekBarChangeListener(findViewById<MvpVideoPlayer>(R.id.video_player))
         // Applied before any tap so the stored mode takes effect when the view is created.
-        Jzvd.c_3 = rotation
+        Jzvd.FULLSCREEN_ORIENTATION = rotation
         findViewById<AppCompatImageView>(R.id.rotation_image).setImageResource(getRotationImage(rotation))
         findViewById<TextView>(R.id.rotation_text).setText(getRotationText(rotation))
         findViewById<AppCompatImageView>(R.id.rotation_image).setOnClickListener {
@@ -76,8 +76,8 @@ class MvpVideoView @JvmOverloads constructor(
             }
             findViewById<AppCompatImageView>(R.id.rotation_image).setImageResource(getRotationImage(rotation))
             findViewById<TextView>(R.id.rotation_text).setText(getRotationText(rotation))
-            f.a(context, rotation)
-            Jzvd.c_3 = rotation
+            JZUtils.setRequestedOrientation(context, rotation)
+            Jzvd.FULLSCREEN_ORIENTATION = rotation
             preferences.edit().putInt("com.brivevan.sp.key.rotation", rotation).apply()
             findViewById<MvpVideoPlayer>(R.id.video_player).onUserInteraction()
         }
@@ -105,14 +105,14 @@ class MvpVideoView @JvmOverloads constructor(
             findViewById<MvpVideoPlayer>(R.id.video_player).startButton.performClick()
         }
         findViewById<AppCompatImageView>(R.id.video_fb10).setOnClickListener {
-            val globalDuration = c.e()
-            val globalTime = c.d()
+            val globalDuration = JZMediaManager.getDuration()
+            val globalTime = JZMediaManager.getCurrentPosition()
             // Skipped when the duration is 0 or less, so nothing seeks before the media is ready.
             if (globalDuration > 0) {
                 val goTime = globalTime - 10000
                 // Clamped at 0, e.g. a time of 4000 gives -6000, so 0 is passed and the label is
                 // set to 00:00 right away.
-                c.a(if (goTime <= 0) 0L else goTime)
+                JZMediaManager.seekTo(if (goTime <= 0) 0L else goTime)
                 if (goTime <= 0) {
                     val view = findViewById<TextView>(R.id.app_video_currentTime)
                     view.setText("00:00")
@@ -121,13 +121,13 @@ class MvpVideoView @JvmOverloads constructor(
             findViewById<MvpVideoPlayer>(R.id.video_player).onUserInteraction()
         }
         findViewById<AppCompatImageView>(R.id.video_ff10).setOnClickListener {
-            val globalDuration = c.e()
-            val globalTime = c.d()
+            val globalDuration = JZMediaManager.getDuration()
+            val globalTime = JZMediaManager.getCurrentPosition()
             if (globalDuration > 0) {
                 val goTime = globalTime + 10000
                 // Clamped to the duration, e.g. time 95000 with duration 100000 gives 105000, so
                 // 100000 is passed.
-                c.a(if (goTime < globalDuration) goTime else globalDuration)
+                JZMediaManager.seekTo(if (goTime < globalDuration) goTime else globalDuration)
             }
             findViewById<MvpVideoPlayer>(R.id.video_player).onUserInteraction()
         }
@@ -141,16 +141,16 @@ class MvpVideoView @JvmOverloads constructor(
             lock = !lock
             findViewById<MvpVideoPlayer>(R.id.video_player).setLock(lock)
             if (lock) {
-                ViewVisibility.show(findViewById<RelativeLayout>(R.id.app_video_top_box))
-                ViewVisibility.show(findViewById<LinearLayout>(R.id.ll_bottom_bar))
-                ViewVisibility.hide(findViewById<MvpVideoPlayer>(R.id.video_player).bottomControls)
-                ViewVisibility.hide(findViewById<AppCompatImageView>(R.id.app_video_locked))
+                ViewUtils.show(findViewById<RelativeLayout>(R.id.app_video_top_box))
+                ViewUtils.show(findViewById<LinearLayout>(R.id.ll_bottom_bar))
+                ViewUtils.hide(findViewById<MvpVideoPlayer>(R.id.video_player).bottomControls)
+                ViewUtils.hide(findViewById<AppCompatImageView>(R.id.app_video_locked))
                 showSystemUi()
             } else {
-                ViewVisibility.hide(findViewById<RelativeLayout>(R.id.app_video_top_box))
-                ViewVisibility.hide(findViewById<LinearLayout>(R.id.ll_bottom_bar))
-                ViewVisibility.makeInvisible(findViewById<AppCompatImageView>(R.id.app_video_locked))
-                ViewVisibility.show(findViewById<MvpVideoPlayer>(R.id.video_player).bottomControls)
+                ViewUtils.hide(findViewById<RelativeLayout>(R.id.app_video_top_box))
+                ViewUtils.hide(findViewById<LinearLayout>(R.id.ll_bottom_bar))
+                ViewUtils.invisible(findViewById<AppCompatImageView>(R.id.app_video_locked))
+                ViewUtils.show(findViewById<MvpVideoPlayer>(R.id.video_player).bottomControls)
                 hideSystemUi()
             }
         }
@@ -165,7 +165,7 @@ class MvpVideoView @JvmOverloads constructor(
         // still passed on to the children.
         if (lock) {
             findViewById<MvpVideoPlayer>(R.id.video_player).onUserInteraction()
-            ViewVisibility.hide(findViewById<AppCompatImageView>(R.id.app_video_locked))
+            ViewUtils.hide(findViewById<AppCompatImageView>(R.id.app_video_locked))
         }
         return super.dispatchTouchEvent(ev)
     }
@@ -202,8 +202,8 @@ class MvpVideoView @JvmOverloads constructor(
         // are.
         when (findViewById<MvpVideoPlayer>(R.id.video_player).screen) {
             0, 1, 2 -> {
-                ViewVisibility.show(findViewById<RelativeLayout>(R.id.app_video_top_box))
-                ViewVisibility.show(findViewById<LinearLayout>(R.id.ll_bottom_bar))
+                ViewUtils.show(findViewById<RelativeLayout>(R.id.app_video_top_box))
+                ViewUtils.show(findViewById<LinearLayout>(R.id.ll_bottom_bar))
                 hideSystemUi()
             }
         }
@@ -220,8 +220,8 @@ class MvpVideoView @JvmOverloads constructor(
     }
 
     private fun hideControls() {
-        ViewVisibility.hide(findViewById<RelativeLayout>(R.id.app_video_top_box))
-        ViewVisibility.hide(findViewById<LinearLayout>(R.id.ll_bottom_bar))
+        ViewUtils.hide(findViewById<RelativeLayout>(R.id.app_video_top_box))
+        ViewUtils.hide(findViewById<LinearLayout>(R.id.ll_bottom_bar))
         hideSystemUi()
     }
 
@@ -234,7 +234,7 @@ class MvpVideoView @JvmOverloads constructor(
                 .setNavAlpha(128)
                 .build(context as Activity)
                 .apply()
-        org.greenrobot.eventbus.c.a().c(VisibleEvent(true))
+        org.greenrobot.eventbus.EventBus.getDefault().post(VisibleEvent(true))
     }
 
     override fun onPlaying() {
@@ -247,7 +247,7 @@ class MvpVideoView @JvmOverloads constructor(
     }
 
     override fun onError() {
-        ViewVisibility.hide(findViewById<RelativeLayout>(R.id.app_video_top_box))
+        ViewUtils.hide(findViewById<RelativeLayout>(R.id.app_video_top_box))
         // A ViewStub inflates only once and is then replaced in the layout, so the inflated view
         // is cached and reused.
         if (errorView == null) {
@@ -259,9 +259,9 @@ class MvpVideoView @JvmOverloads constructor(
         val seekBar = findViewById<SeekBar>(R.id.app_video_seekBar)
         seekBar.progress = percentageProgress
         val currentTimeView = findViewById<TextView>(R.id.app_video_currentTime)
-        currentTimeView.text = f.a(currentPosition)
+        currentTimeView.text = JZUtils.stringForTime(currentPosition)
         val endTimeView = findViewById<TextView>(R.id.app_video_endTime)
-        endTimeView.text = f.a(duration)
+        endTimeView.text = JZUtils.stringForTime(duration)
     }
 
     override fun onBufferingUpdate(percentage: Int) {
@@ -276,12 +276,12 @@ class MvpVideoView @JvmOverloads constructor(
 
     override fun onCompletion() {
         showControls()
-        ViewVisibility.makeInvisible(findViewById<AppCompatImageView>(R.id.app_video_locked))
+        ViewUtils.invisible(findViewById<AppCompatImageView>(R.id.app_video_locked))
     }
 
     private fun showControls() {
-        ViewVisibility.show(findViewById<RelativeLayout>(R.id.app_video_top_box))
-        ViewVisibility.show(findViewById<LinearLayout>(R.id.ll_bottom_bar))
+        ViewUtils.show(findViewById<RelativeLayout>(R.id.app_video_top_box))
+        ViewUtils.show(findViewById<LinearLayout>(R.id.ll_bottom_bar))
         showSystemUi()
     }
 
@@ -290,7 +290,7 @@ class MvpVideoView @JvmOverloads constructor(
                 .setTranslucent(true)
                 .build(context as Activity)
                 .apply()
-        org.greenrobot.eventbus.c.a().c(VisibleEvent(false))
+        org.greenrobot.eventbus.EventBus.getDefault().post(VisibleEvent(false))
     }
 
     override fun onPaused() {
@@ -303,13 +303,13 @@ class MvpVideoView @JvmOverloads constructor(
         // pausing.
         if (player != null && player.currentState == 5 && wasPlaying) {
             findViewById<MvpVideoPlayer>(R.id.video_player).changeState(4)
-            c.g()
+            JZMediaManager.start()
             findViewById<MvpVideoPlayer>(R.id.video_player).onResume()
             // Cleared so a later resume does not restart playback that was not paused here.
             wasPlaying = false
         } else if (player != null && player.currentState == 1) {
             findViewById<MvpVideoPlayer>(R.id.video_player).changeState(4)
-            c.g()
+            JZMediaManager.start()
             findViewById<MvpVideoPlayer>(R.id.video_player).onResume()
         }
     }
@@ -319,7 +319,7 @@ class MvpVideoView @JvmOverloads constructor(
         // Only state 3 is paused; otherwise wasPlaying stays unchanged.
         if (player != null && player.currentState == 3) {
             findViewById<MvpVideoPlayer>(R.id.video_player).changeState(3)
-            c.f()
+            JZMediaManager.pause()
             findViewById<MvpVideoPlayer>(R.id.video_player).onPause()
             wasPlaying = true
         }

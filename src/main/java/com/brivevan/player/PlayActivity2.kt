@@ -11,8 +11,8 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
 
+import cn.jzvd.JZUtils
 import cn.jzvd.Jzvd
-import cn.jzvd.f
 
 import com.brivevan.base.BaseActivity
 import com.brivevan.base.BaseApplication
@@ -24,8 +24,7 @@ import com.pro.FileUtil
 import com.pro.R
 import com.pro.SystemBarTint
 import com.pro.VisibleEvent
-import com.pro.acp
-import com.pro.act
+import com.pro.ShareHelper
 import com.pro.add
 import com.pro.aeh
 import com.pro.aek
@@ -61,7 +60,7 @@ class PlayActivity2 : BaseActivity() {
         super.onCreate(savedInstanceState)
         EventBus.getDefault().register(this)
         setContentView(R.layout.activity_player)
-        SystemBarTint.newSimpleBuilder().a(true).a(this).c()
+        SystemBarTint.newSimpleBuilder().setTranslucent(true).build(this).apply()
 
         transition = intent.getBooleanExtra("TRANSITION", false)
         val intent = getIntent()
@@ -79,7 +78,7 @@ class PlayActivity2 : BaseActivity() {
         if ("whatsapp" != bundle.getString("com.brivevan.extra.from")) {
             val save: FloatingActionButton = findViewById(R.id.save)
             save.visibility = View.GONE
-            act.c(findViewById<FloatingActionMenu>(R.id.menu))
+            findViewById<FloatingActionMenu>(R.id.menu).requestLayout()
         }
         if (!TextUtils.isEmpty(path)) {
             this.file = File(path)
@@ -110,13 +109,13 @@ class PlayActivity2 : BaseActivity() {
         findViewById<FloatingActionButton>(R.id.save).setOnClickListener(createSaveListener(file))
         findViewById<FloatingActionButton>(R.id.share).setOnClickListener(createShareListener())
         findViewById<FloatingActionButton>(R.id.del).setOnClickListener(createDeleteListener())
-        f.a(this, Jzvd.c_3)
+        JZUtils.setRequestedOrientation(this, Jzvd.FULLSCREEN_ORIENTATION)
 
         val videoview = findViewById<MvpVideoView>(R.id.mvp_video_view)
         // A missing uri or title falls back to an empty string.
         videoview.playUrl(uri ?: "", title ?: "", 2)
         findViewById<AppCompatImageView>(R.id.app_video_menu).setOnClickListener(View.OnClickListener {
-            acp.a(this, file!!.absolutePath)
+            ShareHelper.shareFile(this, file!!.absolutePath)
         })
     }
 
@@ -185,7 +184,7 @@ class PlayActivity2 : BaseActivity() {
 
     private fun createShareListener(): View.OnClickListener {
         return View.OnClickListener {
-            acp.a(
+            ShareHelper.shareFile(
                 BaseApplication.getInstance(),
                 path
             )
@@ -230,7 +229,7 @@ class PlayActivity2 : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onControllerShow(e : VisibleEvent){
-        if(e.isVisible)
+        if(e.visible)
             // The menu is raised by 100 dp while the controller is visible.
             findViewById<FloatingActionMenu>(R.id.menu).setPadding(0, 0, 0, DensityUtil.dpToPx(100f))
         else findViewById<FloatingActionMenu>(R.id.menu).setPadding(0, 0, 0, 0)

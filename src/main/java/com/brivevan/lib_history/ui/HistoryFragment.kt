@@ -18,29 +18,30 @@ import com.brivevan.activity.FeedBackActivity
 import com.brivevan.activity.PrivacyPolicyActivity
 import com.brivevan.ad.BannerAdManager
 import com.brivevan.base.BaseFragment
-import com.brivevan.base.ad.ADManager
+import com.brivevan.base.config.AdConfig
 import com.brivevan.lib_history.ui.binder.MediaViewBinder
 import com.brivevan.lib_history.ui.binder.ParsingViewBinder
 import com.brivevan.lib_history.ui.binder.TextItemBinder
 import com.brivevan.lib_tutorial.service.TutorialService
 import com.google.android.gms.ads.MobileAds
-import com.pro.ArouterRouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.pro.BannerLoadedEvent
 import com.pro.ConnectionChangedEvent
 import com.pro.DownloadManager
+import com.pro.DownloadStartedEvent
 import com.pro.ItemSpacingDecoration
 import com.pro.LabelHolder
 import com.pro.MediaEntity
-import com.pro.ParserManager
+import com.pro.DownloadTaskQueue
 import com.pro.ParsingEntity
 import com.pro.RateManager
 import com.pro.ResourceIds2.LayoutIds
 import com.pro.ResourceIds2.MenuIds
 import com.pro.ResourceIds2.StringIds
 import com.pro.ResourceIds2.ViewIds
-import com.pro.SupportedAppHelper
+import com.pro.ViewUtils
 import com.pro.TasksChangedEvent
-import com.pro.cjb
+import me.drakeet.multitype.MultiTypeAdapter
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -50,14 +51,14 @@ import org.greenrobot.eventbus.ThreadMode
  * banner ad.
  */
 class HistoryFragment : BaseFragment() {
-    private var tutorialAdapter: cjb? = null
+    private var tutorialAdapter: MultiTypeAdapter? = null
     private var bannerAd: View? = null
     private var viewCache: HashMap<Int, View?>? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
         // Paired with the EventBus call in onDestroyView, so events are only handled while this
         // view exists.
-        EventBus.getDefault().a(this)
+        EventBus.getDefault().register(this)
         return inflater.inflate(LayoutIds.fragment_mvp, container, false)
     }
 
@@ -86,11 +87,11 @@ class HistoryFragment : BaseFragment() {
         }
         // Visibility follows the tutorial service's isDismissible flag.
         if (isTutorialSupported) {
-            SupportedAppHelper.show(getCachedView(ViewIds.supported_app) as TextView)
+            ViewUtils.show(getCachedView(ViewIds.supported_app) as TextView)
         } else {
-            SupportedAppHelper.hide(getCachedView(ViewIds.supported_app) as TextView)
+            ViewUtils.hide(getCachedView(ViewIds.supported_app) as TextView)
         }
-        val tutorialService = ArouterRouter.getInstance().build("/home/tutorial_supported")
+        val tutorialService = ARouter.getInstance().build("/home/tutorial_supported")
                 .navigation() as TutorialService
         val container = getCachedView(ViewIds.supported_app_container) as FrameLayout
         val footer = tutorialService.createFooterView(container)
@@ -100,14 +101,14 @@ class HistoryFragment : BaseFragment() {
         }
         refreshMediaList()
         // Initialised before showBannerAd asks for the banner view.
-        MobileAds.initialize(activity, ADManager.getAppId())
+        MobileAds.initialize(activity, AdConfig.getAppId())
         showBannerAd()
     }
 
     private val isTutorialSupported: Boolean
         get() {
             // The service is resolved through the router again on every read.
-            val tutorialService = ArouterRouter.getInstance().build("/home/tutorial_supported")
+            val tutorialService = ARouter.getInstance().build("/home/tutorial_supported")
                     .navigation() as TutorialService
             return tutorialService.isDismissible
         }
@@ -119,7 +120,7 @@ class HistoryFragment : BaseFragment() {
      */
     private fun refreshMediaList() {
         val objects = ArrayList<Any>()
-        val mediaLoader = ParserManager.getImpl()
+        val mediaLoader = DownloadTaskQueue.getInstance()
         val itemsById = mediaLoader.itemsById
         val size = itemsById.size()
         if (size > 0) {
@@ -128,7 +129,7 @@ class HistoryFragment : BaseFragment() {
                 objects.add(itemsById.valueAt(i))
             }
         }
-        val downLoadManager = DownloadManager.getImpl()
+        val downLoadManager = DownloadManager.getInstance()
         val downloadingTasks = downLoadManager.downloadingTasks
         val downloadingTasksCount = downloadingTasks.size()
         if (downloadingTasksCount > 0) {
@@ -137,7 +138,7 @@ class HistoryFragment : BaseFragment() {
                 objects.add(downloadingTasks.valueAt(i))
             }
         }
-        val downloadedTasks = DownloadManager.getImpl().completedTasks
+        val downloadedTasks = DownloadManager.getInstance().completedTasks
         val downloadedTasksCount = downloadedTasks.size()
         if (downloadedTasksCount > 0) {
             objects.add(getString(StringIds.completed))
@@ -148,17 +149,17 @@ class HistoryFragment : BaseFragment() {
         // Binders are registered once, on the first refresh; later refreshes reuse the same
         // adapter.
         if (tutorialAdapter == null) {
-            tutorialAdapter = cjb(objects)
-            tutorialAdapter!!.a(String::class.java, TextItemBinder())
-            tutorialAdapter!!.a(MediaEntity::class.java, MediaViewBinder())
-            tutorialAdapter!!.a(ParsingEntity::class.java, ParsingViewBinder())
+            tutorialAdapter = MultiTypeAdapter(objects)
+            tutorialAdapter!!.register(String::class.java, TextItemBinder())
+            tutorialAdapter!!.register(MediaEntity::class.java, MediaViewBinder())
+            tutorialAdapter!!.register(ParsingEntity::class.java, ParsingViewBinder())
             (getCachedView(ViewIds.medias) as RecyclerView).adapter = tutorialAdapter
-            (getCachedView(ViewIds.medias) as RecyclerView).a(ItemSpacingDecoration())
+            (getCachedView(ViewIds.medias) as RecyclerView).addItemDecoration(ItemSpacingDecoration())
         } else {
-            tutorialAdapter!!.a(objects)
+            tutorialAdapter!!.items = objects
         }
-        tutorialAdapter!!.e()
-        if (tutorialAdapter!!.b() == 0) {
+        tutorialAdapter!!.notifyDataSetChanged()
+        if (tutorialAdapter!!.itemCount == 0) {
             (getCachedView(ViewIds.tutorial) as LinearLayout).visibility = View.VISIBLE
         } else {
             (getCachedView(ViewIds.tutorial) as LinearLayout).visibility = View.GONE
@@ -167,12 +168,12 @@ class HistoryFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        Jzvd.a()
+        Jzvd.releaseAllVideos()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        EventBus.getDefault().b(this)
+        EventBus.getDefault().unregister(this)
         // The banner is detached and dropped with the old view hierarchy. The cache is cleared
         // too, since a recreated view inflates new instances.
         BannerAdManager.removeFromParent(bannerAd)
@@ -184,7 +185,7 @@ class HistoryFragment : BaseFragment() {
     fun onBannerLoaded(event: BannerLoadedEvent) {
         // Reacts only to the video-list banner id, and only while no banner is held, so a shown
         // banner is not added again.
-        if (isAdded && bannerAd == null && event.id == ADManager.getBannerVideoListId()) {
+        if (isAdded && bannerAd == null && event.id == AdConfig.getBannerVideoListAdId()) {
             showBannerAd()
         }
     }
@@ -197,7 +198,7 @@ class HistoryFragment : BaseFragment() {
         val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT)
         params.gravity = Gravity.CENTER_HORIZONTAL
-        val bannerId = ADManager.getBannerVideoListId()
+        val bannerId = AdConfig.getBannerVideoListAdId()
         bannerAd = BannerAdManager.getBannerView(bannerId,
                 getCachedView(ViewIds.history) as LinearLayout?, params)
     }
@@ -207,7 +208,7 @@ class HistoryFragment : BaseFragment() {
         // Both lookups accept a missing view, because the view can be destroyed during the 200 ms
         // delay.
         if (isAdded) {
-            (getCachedView(ViewIds.medias) as RecyclerView?)?.postDelayed({ (getCachedView(ViewIds.medias) as RecyclerView?)?.b(0) }, 200L)
+            (getCachedView(ViewIds.medias) as RecyclerView?)?.postDelayed({ (getCachedView(ViewIds.medias) as RecyclerView?)?.scrollToPosition(0) }, 200L)
         }
     }
 
@@ -219,10 +220,17 @@ class HistoryFragment : BaseFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onParsingChanged(event: DownloadStartedEvent) {
+        if (isAdded) {
+            refreshMediaList()
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onServiceConnected(event: ConnectionChangedEvent) {
         // The adapter is null until the first refresh has run.
         if (isAdded && tutorialAdapter != null) {
-            tutorialAdapter!!.e()
+            tutorialAdapter!!.notifyDataSetChanged()
         }
     }
 

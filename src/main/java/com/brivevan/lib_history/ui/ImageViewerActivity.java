@@ -20,16 +20,15 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.brivevan.base.BaseApplication;
+import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.github.clans.fab.FloatingActionButton;
 import com.pro.FileUtil;
-import com.pro.ImageLoader;
 import com.pro.Logger;
 import com.pro.ResourceIds2.LayoutIds;
 import com.pro.ResourceIds2.ViewIds;
-import com.pro.ScreenUtil;
-import com.pro.ShareUtil;
-import com.pro.SystemBarHelper;
+import com.pro.ShareHelper;
+import com.pro.SystemBarTint;
 
 import java.io.File;
 
@@ -50,7 +49,7 @@ public class ImageViewerActivity extends AppCompatActivity {
         getWindow().setFlags(1024, 1024);
         setContentView(LayoutIds.activity_img);
         ButterKnife.bind(this);
-        SystemBarHelper.builder().enabled(true).color(0xff000000).alpha(0x64).with(this).apply();
+        SystemBarTint.newColorBuilder().setStatusColor(0xff000000).setStatusAlpha(0x64).build(this).apply();
         Intent intent = getIntent();
         String path = intent.getStringExtra("com.brivevan.extra.path");
         // Without a path there is nothing to show, so the screen closes before any button is
@@ -86,16 +85,16 @@ public class ImageViewerActivity extends AppCompatActivity {
         wallBtn.setOnClickListener(createWallpaperListener());
         shareBtn.setOnClickListener(createShareListener());
         deleteBtn.setOnClickListener(createDeleteListener());
-        ImageLoader.with(this).load(path).into(photoView);
+        Glide.with(this).load(path).into(photoView);
         if (hideMenu) {
             mMenu.setVisibility(View.GONE);
         }
         // On KitKat and later, when a navigation bar is present, the menu's bottom margin is
         // raised by the bar height to stay above it; e.g. 16px margin + 48px bar = 64px.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && SystemBarHelper.hasNavigationBar(this)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && SystemBarTint.hasNavigationBar(this)) {
             ViewGroup.MarginLayoutParams menuParam = (ViewGroup.MarginLayoutParams) mMenu.getLayoutParams();
             int baseContentBottomMargin = menuParam.bottomMargin;
-            int navigationBarHeight = ScreenUtil.getNavigationBarHeight(this);
+            int navigationBarHeight = SystemBarTint.getNavigationBarHeight(this);
             menuParam.setMargins(menuParam.leftMargin, menuParam.topMargin, menuParam.rightMargin, baseContentBottomMargin + navigationBarHeight);
         }
     }
@@ -107,10 +106,10 @@ public class ImageViewerActivity extends AppCompatActivity {
     private void confirmDelete(View view) {
         AlertDialog.Builder confirmDeleteDialog = new AlertDialog.Builder(this);
         confirmDeleteDialog
-                .b("Sure to Delete this Image?")
-                .b("Nope", (dialogInterface, i) -> cancelDelete(dialogInterface, i))
-                .a("Delete", (dialogInterface, i) -> deleteImage(dialogInterface, i));
-        AlertDialog confirmDialog = confirmDeleteDialog.b();
+                .setMessage("Sure to Delete this Image?")
+                .setNegativeButton("Nope", (dialogInterface, i) -> cancelDelete(dialogInterface, i))
+                .setPositiveButton("Delete", (dialogInterface, i) -> deleteImage(dialogInterface, i));
+        AlertDialog confirmDialog = confirmDeleteDialog.create();
         confirmDialog.show();
     }
 
@@ -138,7 +137,7 @@ public class ImageViewerActivity extends AppCompatActivity {
     private void shareImage(View v) {
         Application instance = BaseApplication.getInstance();
         String imgPath = imageFile.getAbsolutePath();
-        ShareUtil.share(instance, imgPath);
+        ShareHelper.shareFile(instance, imgPath);
     }
 
     /*
@@ -201,7 +200,7 @@ public class ImageViewerActivity extends AppCompatActivity {
             String targetDir = Environment.getExternalStorageDirectory().getAbsolutePath() + "/VideoDownloader/" + saveDir + "/";
 
             // Copy file to VideoDownloader folder
-            FileUtil.copy(img_path, new File(targetDir + img_path.getName()));
+            FileUtil.copyFile(img_path, new File(targetDir + img_path.getName()));
 
             Toast.makeText(this, "This File is saved in /sdcard/VideoDownloader/" + saveDir, Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE); // Updating the MediaStore Database by first scanning file using the MediaScanner

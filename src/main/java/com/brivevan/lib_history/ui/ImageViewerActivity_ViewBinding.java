@@ -5,7 +5,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import com.pro.BindingUtils;
+import butterknife.internal.Utils;
 import com.pro.ResourceIds2.ViewIds;
 
 /**
@@ -17,7 +17,7 @@ public class ImageViewerActivity_ViewBinding implements Unbinder {
     public ImageViewerActivity_ViewBinding(ImageViewerActivity target, View source) {
         this.target = target;
 
-        target.mMenu = BindingUtils.findRequiredView(source, ViewIds.menu, "field 'mMenu'");
+        target.mMenu = Utils.findRequiredView(source, ViewIds.menu, "field 'mMenu'");
     }
 
     @Override

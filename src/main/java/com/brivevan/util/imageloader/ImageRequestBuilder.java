@@ -2,11 +2,13 @@ package com.brivevan.util.imageloader;
 
 import android.content.Context;
 
-import com.pro.RequestBuilder;
-import com.pro.RequestManager;
-import com.pro.RequestManagerRetriever;
-import com.pro.RequestOptions;
-import com.pro.ResourceTransformation;
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Same pattern as ImageRequestOptions. Base overrides delegate to typed methods that call super
@@ -30,19 +32,14 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public RequestBuilder copy() {
-        return cloneBuilder();
-    }
-
-    @Override
-    public Object clone() throws CloneNotSupportedException {
+    public RequestBuilder<TranscodeType> clone() {
         return cloneBuilder();
     }
 
     /**
-     * Package-private: instances come from ImageRequestManager.asType.
+     * Package-private: instances come from ImageRequestManager.as(Class).
      */
-    ImageRequestBuilder(RequestManagerRetriever glide, RequestManager requestManager, Class<TranscodeType> transcodeClass, Context context) {
+    ImageRequestBuilder(Glide glide, RequestManager requestManager, Class<TranscodeType> transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
@@ -50,9 +47,9 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
      * Foreign options are first applied onto a fresh ImageRequestOptions, so earlier settings
      * carry over before the transformation is added. The builder is changed in place and returned.
      */
-    public ImageRequestBuilder<TranscodeType> applyTransformation(final ResourceTransformation transformation) {
-        if (getRequestOptions() instanceof ImageRequestOptions) {
-            requestOptions = ((ImageRequestOptions) getRequestOptions()).withTransformation(transformation);
+    public ImageRequestBuilder<TranscodeType> applyTransformation(final Transformation<Bitmap> transformation) {
+        if (getMutableOptions() instanceof ImageRequestOptions) {
+            requestOptions = ((ImageRequestOptions) getMutableOptions()).withTransformation(transformation);
         } else {
             requestOptions = new ImageRequestOptions().applyOptions(requestOptions).withTransformation(transformation);
         }
@@ -63,8 +60,8 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
      * Same wrapping as applyTransformation, ending in fitCenter instead.
      */
     public ImageRequestBuilder<TranscodeType> applyFitCenter() {
-        if (getRequestOptions() instanceof ImageRequestOptions) {
-            requestOptions = ((ImageRequestOptions) getRequestOptions()).withFitCenter();
+        if (getMutableOptions() instanceof ImageRequestOptions) {
+            requestOptions = ((ImageRequestOptions) getMutableOptions()).withFitCenter();
         } else {
             requestOptions = new ImageRequestOptions().applyOptions(requestOptions).withFitCenter();
         }
@@ -84,6 +81,6 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     public ImageRequestBuilder<TranscodeType> cloneBuilder() {
-        return (ImageRequestBuilder<TranscodeType>) super.copy();
+        return (ImageRequestBuilder<TranscodeType>) super.clone();
     }
 }

@@ -4,13 +4,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.pro.GifDrawable;
-import com.pro.Lifecycle;
-import com.pro.RequestBuilder;
-import com.pro.RequestManager;
-import com.pro.RequestManagerRetriever;
-import com.pro.RequestOptions;
-import com.pro.RequestTracker;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 
@@ -20,66 +19,42 @@ import java.io.File;
  */
 public class ImageRequestManager extends RequestManager {
 
-    @Override
-    public RequestBuilder typedRequest(Class aClass) {
-        return asType(aClass);
-    }
-
-    @Override
-    public RequestBuilder load(String s) {
-        return loadString(s);
-    }
-
-    @Override
-    public RequestBuilder bitmapRequest() {
-        return asBitmap();
-    }
-
-    @Override
-    public RequestBuilder gifRequest() {
-        return asGif();
-    }
-
-    @Override
-    public RequestBuilder drawableRequest() {
-        return asDrawable();
-    }
-
-    @Override
-    public RequestBuilder fileRequest() {
-        return asFile();
-    }
-
-    public ImageRequestManager(RequestManagerRetriever glide, Lifecycle lifecycle, RequestTracker requestTracker, Context context) {
+    public ImageRequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode requestTracker, Context context) {
         super(glide, lifecycle, requestTracker, context);
     }
 
     /**
-     * Only asType creates the builder directly. The other as* methods cast whatever the base
-     * returns. Those casts hold only if the base builds through typedRequest, which routes here.
+     * Only as(Class) creates the builder directly. The other as* methods cast whatever the base
+     * returns. Those casts hold only because the base builds through as(Class), which is overridden here.
      */
-    public <ResourceType> ImageRequestBuilder<ResourceType> asType(Class<ResourceType> resourceClass) {
+    @Override
+    public <ResourceType> ImageRequestBuilder<ResourceType> as(Class<ResourceType> resourceClass) {
         return new ImageRequestBuilder<>(glide, this, resourceClass, context);
     }
 
+    @Override
     public ImageRequestBuilder<Bitmap> asBitmap() {
-        return (ImageRequestBuilder<Bitmap>) super.bitmapRequest();
+        return (ImageRequestBuilder<Bitmap>) super.asBitmap();
     }
 
+    @Override
     public ImageRequestBuilder<GifDrawable> asGif() {
-        return (ImageRequestBuilder<GifDrawable>) super.gifRequest();
+        return (ImageRequestBuilder<GifDrawable>) super.asGif();
     }
 
+    @Override
     public ImageRequestBuilder<Drawable> asDrawable() {
-        return (ImageRequestBuilder<Drawable>) super.drawableRequest();
+        return (ImageRequestBuilder<Drawable>) super.asDrawable();
     }
 
-    public ImageRequestBuilder<Drawable> loadString(String string) {
+    @Override
+    public ImageRequestBuilder<Drawable> load(String string) {
         return (ImageRequestBuilder<Drawable>) super.load(string);
     }
 
+    @Override
     public ImageRequestBuilder<File> asFile() {
-        return (ImageRequestBuilder<File>) super.fileRequest();
+        return (ImageRequestBuilder<File>) super.asFile();
     }
 
     @Override

@@ -2,13 +2,12 @@ package com.brivevan.util.imageloader;
 
 import android.graphics.Bitmap;
 
-import com.pro.BitmapTransformation;
-import com.pro.DownsampleStrategy;
-import com.pro.Option;
-import com.pro.OptionKey;
-import com.pro.Priority;
-import com.pro.RequestOptions;
-import com.pro.ResourceTransformation;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Each base setter is overridden to call a typed with* method. That method calls super and casts
@@ -18,7 +17,7 @@ import com.pro.ResourceTransformation;
 public final class ImageRequestOptions extends RequestOptions implements Cloneable {
 
     @Override
-    public RequestOptions copy() {
+    public RequestOptions clone() {
         return copyOptions();
     }
 
@@ -28,27 +27,27 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     }
 
     @Override
-    public RequestOptions size(int width, int height) {
+    public RequestOptions override(int width, int height) {
         return withSize(width, height);
     }
 
     @Override
-    public RequestOptions downsampleStrategy(DownsampleStrategy downsampleStrategy) {
+    public RequestOptions downsample(DownsampleStrategy downsampleStrategy) {
         return withStrategy(downsampleStrategy);
     }
 
     @Override
-    public RequestOptions option(Option option, Object value) {
+    public <T> RequestOptions set(Option<T> option, T value) {
         return withOption(option, value);
     }
 
     @Override
-    public RequestOptions bitmapTransformation(BitmapTransformation bitmapTransformation) {
+    public RequestOptions optionalTransform(Transformation<Bitmap> bitmapTransformation) {
         return withBitmapTransformation(bitmapTransformation);
     }
 
     @Override
-    public RequestOptions optionKey(OptionKey key) {
+    public RequestOptions signature(Key key) {
         return withOptionKey(key);
     }
 
@@ -58,7 +57,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     }
 
     @Override
-    public RequestOptions flag(boolean b) {
+    public RequestOptions skipMemoryCache(boolean b) {
         return withFlag(b);
     }
 
@@ -68,17 +67,17 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     }
 
     @Override
-    public RequestOptions transformation(ResourceTransformation resourceTransformation) {
+    public RequestOptions transform(Transformation<Bitmap> resourceTransformation) {
         return withTransformation(resourceTransformation);
     }
 
     @Override
-    public RequestOptions resourceClass(Class aClass) {
+    public RequestOptions decode(Class<?> aClass) {
         return withResourceClass(aClass);
     }
 
     @Override
-    public RequestOptions otherFlag(boolean b) {
+    public RequestOptions useAnimationPool(boolean b) {
         return withOtherFlag(b);
     }
 
@@ -86,11 +85,6 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
      * The declared CloneNotSupportedException is never thrown. Cloning goes through the base copy,
      * cast to this class.
      */
-    @Override
-    public Object clone() throws CloneNotSupportedException {
-        return copyOptions();
-    }
-
     @Override
     public RequestOptions centerCrop() {
         return withCenterCrop();
@@ -112,13 +106,13 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     }
 
     @Override
-    public RequestOptions noTransform() {
+    public RequestOptions dontTransform() {
         return withNoTransform();
     }
 
     @Override
-    public RequestOptions onlyRetrieveFromCache() {
-        return withOnlyRetrieveFromCache();
+    public RequestOptions onlyRetrieveFromCache(boolean flag) {
+        return withOnlyRetrieveFromCache(flag);
     }
 
     /**
@@ -131,23 +125,23 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     }
 
     public final ImageRequestOptions withFlag(boolean flag) {
-        return (ImageRequestOptions) super.flag(flag);
+        return (ImageRequestOptions) super.skipMemoryCache(flag);
     }
 
-    public final ImageRequestOptions withTransformation(ResourceTransformation resourceTransformation) {
-        return (ImageRequestOptions) super.transformation(resourceTransformation);
+    public final ImageRequestOptions withTransformation(Transformation<Bitmap> resourceTransformation) {
+        return (ImageRequestOptions) super.transform(resourceTransformation);
     }
 
     public final ImageRequestOptions withStrategy(DownsampleStrategy downsampleStrategy) {
-        return (ImageRequestOptions) super.downsampleStrategy(downsampleStrategy);
+        return (ImageRequestOptions) super.downsample(downsampleStrategy);
     }
 
     public final ImageRequestOptions withOtherFlag(boolean flag) {
-        return (ImageRequestOptions) super.otherFlag(flag);
+        return (ImageRequestOptions) super.useAnimationPool(flag);
     }
 
     public final ImageRequestOptions withSize(int width, int height) {
-        return (ImageRequestOptions) super.size(width, height);
+        return (ImageRequestOptions) super.override(width, height);
     }
 
     public final ImageRequestOptions withPriority(Priority priority) {
@@ -155,22 +149,22 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     }
 
     public final ImageRequestOptions copyOptions() {
-        return (ImageRequestOptions) super.copy();
+        return (ImageRequestOptions) super.clone();
     }
 
     /**
      * The generic signature ties the value's type to the option's type at compile time.
      */
     public final <T> ImageRequestOptions withOption(Option<T> option, T t) {
-        return (ImageRequestOptions) super.option(option, t);
+        return (ImageRequestOptions) super.set(option, t);
     }
 
     public final ImageRequestOptions withResourceClass(Class<?> resourceClass) {
-        return (ImageRequestOptions) super.resourceClass(resourceClass);
+        return (ImageRequestOptions) super.decode(resourceClass);
     }
 
-    public final ImageRequestOptions withOptionKey(OptionKey key) {
-        return (ImageRequestOptions) super.optionKey(key);
+    public final ImageRequestOptions withOptionKey(Key key) {
+        return (ImageRequestOptions) super.signature(key);
     }
 
     public final ImageRequestOptions withCenterCrop() {
@@ -192,8 +186,8 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     /**
      * Narrower than the raw override above, which accepts any BitmapTransformation.
      */
-    public final ImageRequestOptions withBitmapTransformation(BitmapTransformation<Bitmap> bitmapTransformation) {
-        return (ImageRequestOptions) super.bitmapTransformation(bitmapTransformation);
+    public final ImageRequestOptions withBitmapTransformation(Transformation<Bitmap> bitmapTransformation) {
+        return (ImageRequestOptions) super.optionalTransform(bitmapTransformation);
     }
 
     public final ImageRequestOptions applyOptions(RequestOptions options) {
@@ -201,10 +195,10 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     }
 
     public final ImageRequestOptions withNoTransform() {
-        return (ImageRequestOptions) super.noTransform();
+        return (ImageRequestOptions) super.dontTransform();
     }
 
-    public final ImageRequestOptions withOnlyRetrieveFromCache() {
-        return (ImageRequestOptions) super.onlyRetrieveFromCache();
+    public final ImageRequestOptions withOnlyRetrieveFromCache(boolean flag) {
+        return (ImageRequestOptions) super.onlyRetrieveFromCache(flag);
     }
 }

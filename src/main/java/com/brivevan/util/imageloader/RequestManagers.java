@@ -3,7 +3,7 @@ package com.brivevan.util.imageloader;
 import android.app.Activity;
 import android.content.Context;
 
-import com.pro.RequestManagerRetriever;
+import com.bumptech.glide.Glide;
 
 public final class RequestManagers {
 
@@ -12,10 +12,10 @@ public final class RequestManagers {
      * throws ClassCastException here.
      */
     public static ImageRequestManager getRequestManager(final Context context) {
-        return (ImageRequestManager) RequestManagerRetriever.get(context);
+        return (ImageRequestManager) Glide.with(context);
     }
 
     public static ImageRequestManager getRequestManagerFromActivity(final Activity activity) {
-        return (ImageRequestManager) RequestManagerRetriever.get(activity);
+        return (ImageRequestManager) Glide.with(activity);
     }
 }

@@ -4,10 +4,10 @@ import android.graphics.Picture;
 import android.graphics.drawable.PictureDrawable;
 
 import com.caverock.androidsvg.SVG;
-import com.pro.Options;
-import com.pro.Resource;
-import com.pro.ResourceTranscoder;
-import com.pro.SimpleResource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.SimpleResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 public class SvgDrawableTranscoder implements ResourceTranscoder<SVG, PictureDrawable> {
     @Override

@@ -2,10 +2,10 @@ package com.brivevan.util.imageloader;
 
 import com.caverock.androidsvg.SVG;
 import com.caverock.androidsvg.SVGParseException;
-import com.pro.Options;
-import com.pro.Resource;
-import com.pro.ResourceDecoder;
-import com.pro.SimpleResource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.SimpleResource;
 
 import java.io.IOException;
 import java.io.InputStream;

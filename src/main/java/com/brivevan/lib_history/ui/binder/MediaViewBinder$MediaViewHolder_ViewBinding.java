@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.brivevan.lib_history.ui.widget.DownloadProgressView;
 import com.pro.ResourceIds2;
-import com.pro.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Each field must exist in the item layout with the given type, or binding fails on construction.
@@ -19,14 +19,14 @@ public class MediaViewBinder$MediaViewHolder_ViewBinding implements Unbinder {
     public MediaViewBinder$MediaViewHolder_ViewBinding(MediaViewBinder.MediaViewHolder target, View source) {
         this.target = target;
 
-        target.source = ViewUtils.findRequiredViewAsType(source, ResourceIds2.ViewIds.source, "field 'source'", TextView.class);
-        target.thumbnail = ViewUtils.findRequiredViewAsType(source, ResourceIds2.ViewIds.thumbnail, "field 'thumbnail'", ImageView.class);
-        target.player = ViewUtils.findRequiredViewAsType(source, ResourceIds2.ViewIds.player, "field 'player'", ImageView.class);
-        target.title = ViewUtils.findRequiredViewAsType(source, ResourceIds2.ViewIds.title, "field 'title'", TextView.class);
-        target.progress = ViewUtils.findRequiredViewAsType(source, ResourceIds2.ViewIds.progress, "field 'progress'", DownloadProgressView.class);
-        target.status = ViewUtils.findRequiredViewAsType(source, ResourceIds2.ViewIds.status, "field 'status'", TextView.class);
-        target.more = ViewUtils.findRequiredViewAsType(source, ResourceIds2.ViewIds.more, "field 'more'", ImageView.class);
-        target.controller = ViewUtils.findRequiredViewAsType(source, ResourceIds2.ViewIds.controller, "field 'controller'", ImageView.class);
+        target.source = Utils.findRequiredViewAsType(source, ResourceIds2.ViewIds.source, "field 'source'", TextView.class);
+        target.thumbnail = Utils.findRequiredViewAsType(source, ResourceIds2.ViewIds.thumbnail, "field 'thumbnail'", ImageView.class);
+        target.player = Utils.findRequiredViewAsType(source, ResourceIds2.ViewIds.player, "field 'player'", ImageView.class);
+        target.title = Utils.findRequiredViewAsType(source, ResourceIds2.ViewIds.title, "field 'title'", TextView.class);
+        target.progress = Utils.findRequiredViewAsType(source, ResourceIds2.ViewIds.progress, "field 'progress'", DownloadProgressView.class);
+        target.status = Utils.findRequiredViewAsType(source, ResourceIds2.ViewIds.status, "field 'status'", TextView.class);
+        target.more = Utils.findRequiredViewAsType(source, ResourceIds2.ViewIds.more, "field 'more'", ImageView.class);
+        target.controller = Utils.findRequiredViewAsType(source, ResourceIds2.ViewIds.controller, "field 'controller'", ImageView.class);
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.brivevan.lib_history.ui.ImageViewerActivity;
 import com.brivevan.lib_history.ui.widget.DownloadProgressView;
 import com.brivevan.player.PlayActivity2;
 import com.brivevan.util.imageloader.RequestManagers;
-import com.pro.EmptyEventTwo;
+import com.pro.PlayStartedEvent;
 import com.pro.FileTypeHelper;
 import com.pro.FileUtil;
 import com.pro.ItemBinder;
@@ -40,18 +40,20 @@ import com.pro.aeh;
 import com.pro.aek;
 import com.pro.aem;
 import com.pro.aep;
-import com.pro.axp;
-import com.pro.axw;
-import com.pro.ayb;
-import com.pro.ayg;
-import com.pro.byf;
-import com.pro.byg;
-import com.pro.byh;
-import com.pro.byr;
-import com.pro.cdr;
-import com.pro.os;
-import com.pro.qw;
-import com.pro.xe;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadList;
+import com.liulishuo.filedownloader.FileDownloadSampleListener;
+import com.liulishuo.filedownloader.FileDownloader;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -114,12 +116,12 @@ public class MediaViewBinder extends ItemBinder<MediaViewBinder.MediaViewHolder,
             if (!TextUtils.isEmpty(entity.thumbnail)) {
 
                 RequestManagers.getRequestManager(BaseApplication.getInstance())
-                        .b(entity.thumbnail)
-                        .d()
-                        .a(qw.a)
-                        .a(new xe(holder.thumbnail) {
+                        .load(entity.thumbnail)
+                        .apply(new RequestOptions().centerCrop()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
+                        .into(new ImageViewTarget<Drawable>(holder.thumbnail) {
                             @Override
-                            protected void a(Object resource) {
+                            protected void setResource(Drawable resource) {
                                 applyThumbnail((Drawable) resource);
                             }
 
@@ -143,7 +145,7 @@ public class MediaViewBinder extends ItemBinder<MediaViewBinder.MediaViewHolder,
             }
         } else {
             // Files that are neither images nor videos get a type icon picked from the URL.
-            holder.thumbnail.setImageResource(FileTypeHelper.instance.getImageResource(entity.url));
+            holder.thumbnail.setImageResource(FileTypeHelper.INSTANCE.getImageResource(entity.url));
             holder.thumbnail.setScaleType(ImageView.ScaleType.FIT_CENTER);
             holder.source.setVisibility(View.GONE);
             holder.thumbnail.setVisibility(View.VISIBLE);
@@ -153,16 +155,16 @@ public class MediaViewBinder extends ItemBinder<MediaViewBinder.MediaViewHolder,
         if (downloadManager.isInitialized()) {
             holder.refresh(holder, entity);
         }
-        axp.b task = axw.a().b(entity.downloadId);
+        BaseDownloadTask.IRunningTask task = FileDownloadList.getImpl().get(entity.downloadId);
         // This runs even when task is null. It does its own lookup in the manager's task map and
         // does nothing if there is no match.
         attachHolder(holder.taskId, holder);
         if (task != null) {
-            ayg.a().a(entity.downloadId, taskListener);
+            FileDownloader.getImpl().replaceListener(entity.downloadId, taskListener);
         }
 
         View progressView = holder.itemView;
-        progressView.setTag(ResourceIds2.ViewIds.position, holder.i());
+        progressView.setTag(ResourceIds2.ViewIds.position, holder.getAdapterPosition());
 
         holder.more.setOnClickListener(v -> showMenu(holder, entity, v));
         // The status is read again at click time, so the action matches the current state rather
@@ -193,10 +195,10 @@ public class MediaViewBinder extends ItemBinder<MediaViewBinder.MediaViewHolder,
     }
 
     private void handleDownloadClick(DownloadManager downloadManager, MediaEntity entity, MediaViewHolder holder, View v) {
-        axp task;
+        BaseDownloadTask task;
         int taskStatus = downloadManager.getTaskStatus(entity.downloadId, entity.path);
         // -3 shares the file. -1, -2 and 0 build and start a new task. 1, 2, 3, 5 and 6 pass the
-        // id to ayg.a().a. Other values, such as -4 and 4, ignore the click.
+        // id to FileDownloader's pause. Other values, such as -4 and 4, ignore the click.
         switch (taskStatus) {
             case -3:
                 ShareHelper.shareFile(BaseApplication.getInstance(), entity.path);
@@ -204,23 +206,23 @@ public class MediaViewBinder extends ItemBinder<MediaViewBinder.MediaViewHolder,
             case -1:
             case -2:
             case 0:
-                task = ayg.a().a(entity.url)
-                        .a(entity.path)
-                        .a(100)
-                        .a(ResourceIds2.ViewIds.task_media, entity)
-                        .a(taskListener);
+                task = FileDownloader.getImpl().create(entity.url)
+                        .setPath(entity.path)
+                        .setCallbackProgressTimes(100)
+                        .setTag(ResourceIds2.ViewIds.task_media, entity)
+                        .setListener(taskListener);
                 // A weak reference keeps a recycled holder collectable.
                 // MediaTaskListener.getHolder also checks that the holder's taskId still matches
                 // the task.
-                task.a(new WeakReference<Object>(holder));
-                task.c();
+                task.setTag(new WeakReference<Object>(holder));
+                task.start();
                 break;
             case 1:
             case 2:
             case 3:
             case 5:
             case 6:
-                ayg.a().a(entity.downloadId);
+                FileDownloader.getImpl().pause(entity.downloadId);
                 break;
         }
     }
@@ -253,7 +255,7 @@ public class MediaViewBinder extends ItemBinder<MediaViewBinder.MediaViewHolder,
         int mediaType = entity.mediaType;
         // Any value other than 1 or 2 falls back to the type derived from the URL.
         if (mediaType != 2 && mediaType != 1) {
-            mediaType = FileTypeHelper.instance.getMediaType(entity.url);
+            mediaType = FileTypeHelper.INSTANCE.getMediaType(entity.url);
         }
         switch (mediaType) {
             case 2:
@@ -288,13 +290,13 @@ public class MediaViewBinder extends ItemBinder<MediaViewBinder.MediaViewHolder,
         // the remote URL below.
         if (taskStatus == -2
                 || taskStatus == -1) {
-            axp task = ayg.a().a(entity.url)
-                    .a(entity.path)
-                    .a(100)
-                    .a(ResourceIds2.ViewIds.task_media, entity)
-                    .a(taskListener);
-            task.a(new WeakReference<Object>(holder));
-            task.c();
+            BaseDownloadTask task = FileDownloader.getImpl().create(entity.url)
+                    .setPath(entity.path)
+                    .setCallbackProgressTimes(100)
+                    .setTag(ResourceIds2.ViewIds.task_media, entity)
+                    .setListener(taskListener);
+            task.setTag(new WeakReference<Object>(holder));
+            task.start();
         }
         // 2592000000 ms is 30 × 24 × 60 × 60 × 1000.
         add.a(new aef[]{
@@ -317,29 +319,29 @@ public class MediaViewBinder extends ItemBinder<MediaViewBinder.MediaViewHolder,
         intent.putExtra("com.brivevan.extra.path", entity.path);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         BaseApplication.getInstance().startActivity(intent);
-        EventBus.getDefault().post(new EmptyEventTwo());
+        EventBus.getDefault().post(new PlayStartedEvent());
     }
 
     private void viewImage(MediaEntity entity) {
         // The fetch in downloadImage blocks on get(). Errors from fetching or opening go to
         // Crashlytics.logException instead of being thrown.
-        byf.a((byh<Object>)
+        Observable.create((ObservableOnSubscribe<Object>)
                 emitter -> {
                     downloadImage(entity, emitter);
                 })
-                .b(cdr.b())
-                .a(byr.a())
-                .a(o -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(o -> {
                     openImageViewer(entity, ((File) o));
                 }, Crashlytics::logException);
 
     }
 
-    private static void downloadImage(MediaEntity entity, byg emitter) throws Exception {
-        emitter.a(os.b(BaseApplication.getInstance())
-                .i()
-                .a(entity.thumbnail)
-                .c()
+    private static void downloadImage(MediaEntity entity, ObservableEmitter<Object> emitter) throws Exception {
+        emitter.onNext(Glide.with(BaseApplication.getInstance())
+                .asFile()
+                .load(entity.thumbnail)
+                .submit()
                 .get());
     }
 
@@ -371,11 +373,11 @@ public class MediaViewBinder extends ItemBinder<MediaViewBinder.MediaViewHolder,
     }
 
     private void attachHolder(int taskId, MediaViewHolder holder) {
-        axp task = (axp) DownloadManager.getInstance().getTaskMap().get(taskId);
+        BaseDownloadTask task = DownloadManager.getInstance().getTaskMap().get(taskId);
         if (task == null) {
             return;
         }
-        task.a(new WeakReference<Object>(holder));
+        task.setTag(new WeakReference<Object>(holder));
     }
 
     /**
@@ -383,15 +385,15 @@ public class MediaViewBinder extends ItemBinder<MediaViewBinder.MediaViewHolder,
      * task's weak reference and maps the event to a status. Statuses 1, 6, 2 and 3 pass through to
      * the row, and the listener itself sends -1 on error, -2, -3 on completion and -4.
      */
-    static class MediaTaskListener extends ayb {
+    static class MediaTaskListener extends FileDownloadSampleListener {
 
         /**
          * Returns null when no holder was attached, when it has been collected, or when it has
          * since been rebound to another task id. This keeps a recycled row from showing another
          * download's progress.
          */
-        private MediaViewHolder getHolder(axp task) {
-            WeakReference weakReference = (WeakReference) task.u();
+        private MediaViewHolder getHolder(BaseDownloadTask task) {
+            WeakReference weakReference = (WeakReference) task.getTag();
             if (weakReference == null) {
                 return null;
             }
@@ -400,7 +402,7 @@ public class MediaViewBinder extends ItemBinder<MediaViewBinder.MediaViewHolder,
                 return null;
             }
             MediaViewHolder holder = (MediaViewHolder) o;
-            int taskId = task.e();
+            int taskId = task.getId();
             if (holder.taskId != taskId) {
                 return null;
             }
@@ -408,66 +410,66 @@ public class MediaViewBinder extends ItemBinder<MediaViewBinder.MediaViewHolder,
         }
 
         @Override
-        protected void a(axp task, int soFarBytes, int totalBytes) {
-            super.a(task, soFarBytes, totalBytes);
+        protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+            super.pending(task, soFarBytes, totalBytes);
             MediaViewHolder holder = getHolder(task);
             if (holder == null) return;
             holder.progress.resume();
-            holder.refreshProgress(holder, (MediaEntity) task.b(ResourceIds2.ViewIds.task_media), 1, soFarBytes, totalBytes);
+            holder.refreshProgress(holder, (MediaEntity) task.getTag(ResourceIds2.ViewIds.task_media), 1, soFarBytes, totalBytes);
         }
 
         @Override
-        protected void a(axp task) {
-            super.a(task);
+        protected void started(BaseDownloadTask task) {
+            super.started(task);
             MediaViewHolder holder = getHolder(task);
             if (holder == null) return;
             // No byte counts are passed here, so refreshProgress asks the manager for them.
-            holder.refreshWithStatus(holder, (MediaEntity) task.b(ResourceIds2.ViewIds.task_media), 6);
+            holder.refreshWithStatus(holder, (MediaEntity) task.getTag(ResourceIds2.ViewIds.task_media), 6);
         }
 
         @Override
-        protected void a(axp task, String etag, boolean isBreakpoint, int soFarBytes, int totalBytes) {
-            super.a(task, etag, isBreakpoint, soFarBytes, totalBytes);
+        protected void connected(BaseDownloadTask task, String etag, boolean isBreakpoint, int soFarBytes, int totalBytes) {
+            super.connected(task, etag, isBreakpoint, soFarBytes, totalBytes);
             MediaViewHolder holder = getHolder(task);
             if (holder == null) return;
-            holder.refreshProgress(holder, (MediaEntity) task.b(ResourceIds2.ViewIds.task_media), 2, soFarBytes, totalBytes);
+            holder.refreshProgress(holder, (MediaEntity) task.getTag(ResourceIds2.ViewIds.task_media), 2, soFarBytes, totalBytes);
         }
 
         @Override
-        protected void b(axp task, int soFarBytes, int totalBytes) {
-            super.b(task, soFarBytes, totalBytes);
+        protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+            super.progress(task, soFarBytes, totalBytes);
             MediaViewHolder holder = getHolder(task);
             if (holder == null) return;
-            holder.refreshProgress(holder, (MediaEntity) task.b(ResourceIds2.ViewIds.task_media), 3, soFarBytes, totalBytes);
+            holder.refreshProgress(holder, (MediaEntity) task.getTag(ResourceIds2.ViewIds.task_media), 3, soFarBytes, totalBytes);
         }
 
         @Override
-        protected void a(axp task, Throwable e) {
-            super.a(task, e);
+        protected void error(BaseDownloadTask task, Throwable e) {
+            super.error(task, e);
             // The error is logged before the holder check, so it is recorded even when no row is
             // on screen.
-            add.a(task.f(), e);
+            add.a(task.getUrl(), e);
             MediaViewHolder holder = getHolder(task);
             if (holder == null) return;
             holder.progress.pause();
-            holder.refreshWithStatus(holder, (MediaEntity) task.b(ResourceIds2.ViewIds.task_media), -1);
+            holder.refreshWithStatus(holder, (MediaEntity) task.getTag(ResourceIds2.ViewIds.task_media), -1);
         }
 
         @Override
-        protected void c(axp task, int soFarBytes, int totalBytes) {
-            super.c(task, soFarBytes, totalBytes);
+        protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+            super.paused(task, soFarBytes, totalBytes);
             MediaViewHolder holder = getHolder(task);
             if (holder == null) return;
             holder.progress.pause();
-            holder.refreshProgress(holder, (MediaEntity) task.b(ResourceIds2.ViewIds.task_media), -2, soFarBytes, totalBytes);
+            holder.refreshProgress(holder, (MediaEntity) task.getTag(ResourceIds2.ViewIds.task_media), -2, soFarBytes, totalBytes);
         }
 
         @Override
-        protected void b(axp task) {
-            super.b(task);
+        protected void completed(BaseDownloadTask task) {
+            super.completed(task);
             MediaViewHolder holder = getHolder(task);
             if (holder == null) return;
-            MediaEntity entity = (MediaEntity) task.b(ResourceIds2.ViewIds.task_media);
+            MediaEntity entity = (MediaEntity) task.getTag(ResourceIds2.ViewIds.task_media);
             // The entity comes from the task's tag, so setting its thumbnail here also affects
             // later binds of the same entity.
             if (TextUtils.isEmpty(entity.thumbnail)) {
@@ -477,12 +479,12 @@ public class MediaViewBinder extends ItemBinder<MediaViewBinder.MediaViewHolder,
                 holder.thumbnail.setTag(ResourceIds2.ViewIds.thumbnail, entity.thumbnail);
 
                 RequestManagers.getRequestManager(BaseApplication.getInstance())
-                        .b(entity.thumbnail)
-                        .d()
-                        .a(qw.a)
-                        .a(new xe(holder.thumbnail) {
+                        .load(entity.thumbnail)
+                        .apply(new RequestOptions().centerCrop()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
+                        .into(new ImageViewTarget<Drawable>(holder.thumbnail) {
                             @Override
-                            protected void a(Object resource) {
+                            protected void setResource(Drawable resource) {
                                 applyThumbnail((Drawable) resource);
                             }
 
@@ -509,12 +511,12 @@ public class MediaViewBinder extends ItemBinder<MediaViewBinder.MediaViewHolder,
         }
 
         @Override
-        protected void c(axp task) {
-            super.c(task);
+        protected void warn(BaseDownloadTask task) {
+            super.warn(task);
             MediaViewHolder holder = getHolder(task);
             if (holder == null) return;
             holder.progress.pause();
-            holder.refreshWithStatus(holder, (MediaEntity) task.b(ResourceIds2.ViewIds.task_media), -4);
+            holder.refreshWithStatus(holder, (MediaEntity) task.getTag(ResourceIds2.ViewIds.task_media), -4);
         }
     }
 

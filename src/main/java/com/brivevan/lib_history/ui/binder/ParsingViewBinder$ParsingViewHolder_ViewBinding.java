@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import com.pro.ResourceIds2;
-import com.pro.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Each field must exist in the parsing layout with the given type, or binding fails on
@@ -19,12 +19,12 @@ public class ParsingViewBinder$ParsingViewHolder_ViewBinding implements Unbinder
     public ParsingViewBinder$ParsingViewHolder_ViewBinding(ParsingViewBinder.ParsingViewHolder target, View source) {
         this.target = target;
 
-        target.source = ViewUtils.findRequiredViewAsType(source, ResourceIds2.ViewIds.source, "field 'source'", TextView.class);
-        target.title = ViewUtils.findRequiredViewAsType(source, ResourceIds2.ViewIds.title, "field 'title'", TextView.class);
-        target.status = ViewUtils.findRequiredViewAsType(source, ResourceIds2.ViewIds.status, "field 'status'", TextView.class);
-        target.time = ViewUtils.findRequiredViewAsType(source, ResourceIds2.ViewIds.time, "field 'time'", TextView.class);
-        target.more = ViewUtils.findRequiredViewAsType(source, ResourceIds2.ViewIds.more, "field 'more'", ImageView.class);
-        target.retry = ViewUtils.findRequiredViewAsType(source, ResourceIds2.ViewIds.retry, "field 'retry'", ImageView.class);
+        target.source = Utils.findRequiredViewAsType(source, ResourceIds2.ViewIds.source, "field 'source'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(source, ResourceIds2.ViewIds.title, "field 'title'", TextView.class);
+        target.status = Utils.findRequiredViewAsType(source, ResourceIds2.ViewIds.status, "field 'status'", TextView.class);
+        target.time = Utils.findRequiredViewAsType(source, ResourceIds2.ViewIds.time, "field 'time'", TextView.class);
+        target.more = Utils.findRequiredViewAsType(source, ResourceIds2.ViewIds.more, "field 'more'", ImageView.class);
+        target.retry = Utils.findRequiredViewAsType(source, ResourceIds2.ViewIds.retry, "field 'retry'", ImageView.class);
     }
 
     @Override

@@ -21,7 +21,7 @@ import butterknife.ButterKnife;
 
 import com.pro.Counter;
 import com.pro.ItemBinder;
-import com.pro.MediaLoader;
+import com.pro.DownloadTaskQueue;
 import com.pro.ParsingEntity;
 import com.pro.ResourceIds2;
 import com.pro.UrlEvent;
@@ -70,7 +70,7 @@ public class ParsingViewBinder extends ItemBinder<ParsingViewBinder.ParsingViewH
 
         entity.addListener(holder);
 
-        progressView.setTag(ResourceIds2.ViewIds.position, holder.i());
+        progressView.setTag(ResourceIds2.ViewIds.position, holder.getAdapterPosition());
 
         holder.more.setOnClickListener(v -> showMenu(holder, entity, v));
         // Sets the spinner from the current status at bind time, without waiting for the next
@@ -104,7 +104,7 @@ public class ParsingViewBinder extends ItemBinder<ParsingViewBinder.ParsingViewH
     }
 
     private static void removeItem(ParsingEntity entity, View v) {
-        MediaLoader.getInstance().refresh(entity);
+        DownloadTaskQueue.getInstance().refresh(entity);
     }
 
     private void confirmDelete(View view, ParsingEntity entity) {
@@ -121,7 +121,7 @@ public class ParsingViewBinder extends ItemBinder<ParsingViewBinder.ParsingViewH
     }
 
     private static void deleteItem(ParsingEntity entity, DialogInterface dialog, int which) {
-        MediaLoader.getInstance().deleteItem(entity);
+        DownloadTaskQueue.getInstance().deleteItem(entity);
     }
 
 
@@ -167,11 +167,11 @@ public class ParsingViewBinder extends ItemBinder<ParsingViewBinder.ParsingViewH
                     // Starts a new rotation only if none is running, so repeated updates do not
                     // restart a spinning icon.
                     if (animation.hasEnded() || !animation.hasStarted()) {
-                        Animation rotateAnimation = AnimationUtils.loadAnimation(retry.getContext(), ResourceIds2.AnimIds.rotate);
+                        Animation rotateAnimation = AnimationUtils.loadAnimation(retry.getContext(), com.pro.R.anim.rotate);
                         retry.startAnimation(rotateAnimation);
                     }
                 } else {
-                    Animation rotateAnimation = AnimationUtils.loadAnimation(retry.getContext(), ResourceIds2.AnimIds.rotate);
+                    Animation rotateAnimation = AnimationUtils.loadAnimation(retry.getContext(), com.pro.R.anim.rotate);
                     retry.startAnimation(rotateAnimation);
                 }
 

@@ -48,7 +48,7 @@ public class TextItemBinder extends ItemBinder {
         // setTag(int, Object) needs the key to be an application resource id, or it throws
         // IllegalArgumentException. The tag is rewritten on every bind, so a recycled view never
         // keeps an older row's value.
-        textView.setTag(ResourceIds2.id.position, holder.i());
+        textView.setTag(ResourceIds2.ViewIds.position, holder.getAdapterPosition());
     }
 
     public static class TextHolder extends RecyclerView.ViewHolder {

@@ -23,7 +23,7 @@ import com.brivevan.video.downloader.R;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.pro.ParsingEntity;
-import com.pro.MediaLoader;
+import com.pro.DownloadTaskQueue;
 import com.pro.ResourceParser;
 
 import java.util.HashMap;
@@ -32,11 +32,11 @@ import java.util.Map;
 @Route(path = "/home/add")
 public class AddActivity extends StatusBarActivity {
 
-    @BindView
+    @BindView(R.id.url)
     EditText mCopyUrl;
-    @BindView
+    @BindView(R.id.download)
     Button mBtSend;
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
 
     @Override
@@ -45,8 +45,8 @@ public class AddActivity extends StatusBarActivity {
         setContentView(R.layout.activity_add);
         ButterKnife.bind(this);
         setSupportActionBar(mToolbar);
-        K().b(true);
-        K().b(R.string.add);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.add);
         mToolbar.setNavigationOnClickListener((view) -> onNavigationClick(view));
     }
 
@@ -80,7 +80,7 @@ public class AddActivity extends StatusBarActivity {
         String url = mCopyUrl.getText().toString();
         if (TextUtils.isEmpty(url)) {
             // -1 is Snackbar.LENGTH_SHORT.
-            Snackbar.make(v, R.string.url_empty, -1).a();
+            Snackbar.make(v, R.string.url_empty, -1).show();
             return;
         } else if (url.contains("http")) {
             if (!url.contains("youtu")) {
@@ -89,27 +89,27 @@ public class AddActivity extends StatusBarActivity {
                 map.put("timestamp", System.currentTimeMillis());
                 // The write is asynchronous and does not block parsing. Both listeners ignore the
                 // outcome.
-                FirebaseFirestore.getInstance().a("59_AddUrl").a(map)
+                FirebaseFirestore.getInstance().collection("59_AddUrl").add(map)
                         .addOnSuccessListener((DocumentReference reference) -> onUrlAddSuccess(reference))
                         .addOnFailureListener((Exception e) -> onUrlAddFailure(e));
             }
         }
 
         // Reached for any non-empty text, even text without "http".
-        MediaLoader mediaLoader = MediaLoader.getInstance();
+        DownloadTaskQueue mediaLoader = DownloadTaskQueue.getInstance();
         ResourceParser parser = mediaLoader.parse(url);
         if (parser != null) {
             ParsingEntity entity = new ParsingEntity();
             entity.timestamp = System.currentTimeMillis();
             entity.source = parser.getSiteName();
-            entity.sourceColor = ContextCompat.c(this, parser.getBackgroundResId());
+            entity.sourceColor = ContextCompat.getColor(this, parser.getBackgroundResId());
             entity.url = url;
             mediaLoader.fetchMedia(parser, entity);
             // The activity closes only once a fetch has started. Unsupported URLs keep it open
             // behind the dialog.
             finish();
         } else {
-            new AlertDialog.Builder(this).a("Tips").b("This url is not supported").a("I KNOW", (dialog, which) -> onTipConfirmed(dialog, which)).c();
+            new AlertDialog.Builder(this).setTitle("Tips").setMessage("This url is not supported").setPositiveButton("I KNOW", (dialog, which) -> onTipConfirmed(dialog, which)).show();
         }
     }
 

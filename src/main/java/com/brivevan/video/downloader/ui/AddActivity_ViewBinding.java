@@ -6,10 +6,10 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.brivevan.video.downloader.R;
-import com.pro.DebouncingClickListener;
-import com.pro.Utils;
 
 /**
  * Wires AddActivity's fields to views by id and hooks the download button to onUrlAdded.
@@ -31,7 +31,7 @@ public class AddActivity_ViewBinding implements Unbinder {
         downloadButtonView = bt_sendView;
         // Clicks go through DebouncingClickListener to onUrlAdded. The clicked button becomes the
         // Snackbar anchor.
-        downloadButtonView.setOnClickListener(new DebouncingClickListener() {
+        downloadButtonView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onUrlAdded(clicked);
@@ -39,4 +39,15 @@ public class AddActivity_ViewBinding implements Unbinder {
         });
     }
 
+    @Override
+    public void unbind() {
+        AddActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.mToolbar = null;
+        target.mCopyUrl = null;
+        target.mBtSend = null;
+        downloadButtonView.setOnClickListener(null);
+        downloadButtonView = null;
+    }
 }

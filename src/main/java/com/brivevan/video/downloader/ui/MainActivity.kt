@@ -28,7 +28,7 @@ import com.brivevan.ad.InterstitialAdManager
 import com.brivevan.ad.SplashAd
 import com.brivevan.base.RemoteConfig
 import com.brivevan.base.StatusBarActivity
-import com.brivevan.base.ad.AdConfig
+import com.brivevan.base.config.AdConfig
 import com.brivevan.lib_history.ui.HistoryFragment
 import com.brivevan.lib_service.CoreService
 import com.brivevan.video.downloader.R
@@ -43,7 +43,7 @@ import com.pro.DownloadFileManager
 import com.pro.DownloadManager
 import com.pro.DownloadStartedEvent
 import com.pro.DownloadTaskQueue
-import com.pro.DebugLog
+import com.pro.Logger
 import com.pro.EmptyEvent
 import com.pro.BrowserInputUrlEvent
 import com.pro.FacebookParser
@@ -117,12 +117,12 @@ class MainActivity : StatusBarActivity() {
                             fragment!!.setArguments(bundle)
                             replaceFragment(R.id.container, fragment as com.pro.BrowserFragment, FRAGMENT_BROWSER_TAG, currentFragment)
                         } else {
-                            browserFragment = io.github.fensalio.Ninja.Activity.BrowserFragment()
+                            browserFragment = com.pro.BrowserFragment()
                             fragment = browserFragment
                             val bundle = Bundle()
                             bundle.putString("com.brivevan.extra.visited_url", visitedUrl)
                             fragment!!.setArguments(bundle)
-                            replaceFragment(R.id.container, fragment as io.github.fensalio.Ninja.Activity.BrowserFragment, FRAGMENT_BROWSER_TAG, currentFragment)
+                            replaceFragment(R.id.container, fragment as com.pro.BrowserFragment, FRAGMENT_BROWSER_TAG, currentFragment)
                         }
                     } else {
                         fragment = browserFragment
@@ -205,7 +205,7 @@ class MainActivity : StatusBarActivity() {
         interstitialAd.setAdUnitId(AdConfig.getInterstitialAdId())
         interstitialAd.setAdListener(object : AdListener() {
             override fun onAdLoaded() {
-                DebugLog.log("Interstitial onAdLoaded")
+                Logger.DEFAULT.log("Interstitial onAdLoaded")
                 adFailCount = 0
             }
 
@@ -215,22 +215,21 @@ class MainActivity : StatusBarActivity() {
             }
 
             override fun onAdFailedToLoad(errorCode: Int) {
-                DebugLog.log("Interstitial onAdFailedToLoad" + errorCode)
+                Logger.DEFAULT.log("Interstitial onAdFailedToLoad" + errorCode)
                 // Post-increment compares the old count, so this branch runs only for the first
                 // three failures in a row (counts 0, 1, 2); onAdLoaded resets the count to 0.
                 if (adFailCount++ < 3) {
-                    AdRequest.Builder().build()
+                    interstitialAd.loadAd(AdRequest.Builder().build())
                 }
             }
 
             override fun onAdClosed() {
-                AdRequest.Builder().build()
-                DebugLog.log("onAdClosed")
+                interstitialAd.loadAd(AdRequest.Builder().build())
+                Logger.DEFAULT.log("onAdClosed")
                 EventBus.getDefault().post(EmptyEvent())
             }
         })
-        // the request is only built; it is never passed to loadAd
-        AdRequest.Builder().build()
+        interstitialAd.loadAd(AdRequest.Builder().build())
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -292,7 +291,7 @@ class MainActivity : StatusBarActivity() {
                                     val parsingEntity = ParsingEntity()
                                     parsingEntity.timestamp = System.currentTimeMillis()
                                     parsingEntity.source = parser.getSiteName()
-                                    parsingEntity.sourceColor = ContextCompat.getColor(this@MainActivity, parser.backgroundResId)
+                                    parsingEntity.sourceColor = ContextCompat.getColor(this@MainActivity, parser.getBackgroundResId())
                                     parsingEntity.url = url
                                     tasks.fetchMedia(parser, parsingEntity)
                                     val navigationView: BottomNavigationView = findViewById(R.id.navigation)
@@ -419,7 +418,7 @@ class MainActivity : StatusBarActivity() {
                                 val parsingEntity = ParsingEntity()
                                 parsingEntity.timestamp = System.currentTimeMillis()
                                 parsingEntity.source = parser.getSiteName()
-                                parsingEntity.sourceColor = ContextCompat.getColor(this@MainActivity, parser.backgroundResId)
+                                parsingEntity.sourceColor = ContextCompat.getColor(this@MainActivity, parser.getBackgroundResId())
                                 parsingEntity.url = url
                                 tasks.fetchMedia(parser, parsingEntity)
                                 val navigationView: BottomNavigationView = findViewById(R.id.navigation)
@@ -476,9 +475,9 @@ class MainActivity : StatusBarActivity() {
         EventBus.getDefault().unregister(this)
         // These singleton collections outlive the activity and are emptied here so the next launch
         // starts without leftover entries.
-        ResourceDetector.getInstance().getPreviewedResources().clear()
-        ResourceDetector.getInstance().getDetectedResources().clear()
-        DownloadFileManager.getReservedFileNames().clear()
+        ResourceDetector.instance.previewedResources.clear()
+        ResourceDetector.instance.detectedResources.clear()
+        DownloadFileManager.reservedFileNames.clear()
     }
 
     companion object {

@@ -21,7 +21,7 @@ class WhatsAppStatusActivity : StatusBarActivity() {
 
     override fun onResume() {
         super.onResume()
-        Jzvd.a()
+        Jzvd.releaseAllVideos()
     }
 
     override fun getSystemUiFlags(): Int {

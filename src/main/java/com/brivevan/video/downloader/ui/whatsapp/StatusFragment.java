@@ -19,14 +19,15 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.brivevan.video.downloader.R;
-import com.pro.AndroidSchedulers;
 import com.pro.FileUtil;
 import com.pro.NavigationEvent;
-import com.pro.Observable;
-import com.pro.ObservableEmitter;
-import com.pro.ObservableOnSubscribe;
-import com.pro.Schedulers;
-import com.pro.StatusLoadedEvent;
+import com.pro.TargetHolder;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -42,13 +43,13 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public abstract class StatusFragment extends Fragment {
 
-    @BindView
+    @BindView(R.id.swipeLayout)
     SwipeRefreshLayout mSwipeRefreshLayout;
 
-    @BindView
+    @BindView(R.id.gridview)
     GridView mGridView;
 
-    @BindView
+    @BindView(R.id.empty_view)
     View emptyView;
 
     protected StatusAdapter adapter;
@@ -230,7 +231,7 @@ public abstract class StatusFragment extends Fragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onScanCompleted(StatusLoadedEvent statusLoadedEvent) {
+    public void onScanCompleted(TargetHolder statusLoadedEvent) {
         // Reads the list synchronously on the main thread, unlike loadStatuses.
         if (isAdded()) {
             mSwipeRefreshLayout.setRefreshing(false);

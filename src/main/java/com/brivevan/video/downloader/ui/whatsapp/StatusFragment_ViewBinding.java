@@ -7,7 +7,7 @@ import android.widget.GridView;
 import butterknife.Unbinder;
 
 import com.brivevan.video.downloader.R;
-import com.pro.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the three view fields of the fragment from the inflated layout by id.

@@ -13,16 +13,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.brivevan.ad.BannerAdManager
-import com.brivevan.base.AdConfig
+import com.brivevan.base.config.AdConfig
 import com.brivevan.base.BaseFragment
 import com.brivevan.video.downloader.R
-import com.pro.AndroidSchedulers
 import com.pro.BannerLoadedEvent
-import com.pro.Consumer
-import com.pro.DrawableUtil
-import com.pro.Observable
-import com.pro.ObservableEmitter
-import com.pro.Schedulers
+import com.pro.getDrawable
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 import com.pro.StatusData
 import com.pro.StatusResponse
 import com.pro.TargetHolder
@@ -39,11 +39,11 @@ class WhatsAppFragment : BaseFragment() {
     private lateinit var tabTitles: Array<String>
     private lateinit var statusData: StatusData
 
-    override fun onCreateView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Paired with unregister in onDestroyView, so each recreated view registers exactly once
         // and EventBus never sees a double registration.
         EventBus.getDefault().register(this)
-        return inflater!!.inflate(R.layout.fragment_whatsapp_main, container, false) as ViewGroup
+        return inflater.inflate(R.layout.fragment_whatsapp_main, container, false) as ViewGroup
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -55,7 +55,7 @@ class WhatsAppFragment : BaseFragment() {
         toolbar.setOnMenuItemClickListener { menuItem: MenuItem ->
             if (menuItem.itemId == R.id.help) {
                     val view = layoutInflater.inflate(R.layout.tut, null)
-                    val builder = AlertDialog.Builder(activity)
+                    val builder = AlertDialog.Builder(activity!!)
                         .setView(view)
                             .setTitle("How To Use?") // Set the title
                         .setPositiveButton("Ok!") { dialogInterface, _ -> dialogInterface.dismiss() } // Set the action buttons
@@ -65,7 +65,7 @@ class WhatsAppFragment : BaseFragment() {
             true
         }
 
-        val icon = DrawableUtil.getDrawable(context,R.drawable.ic_help_outline_white_24px)
+        val icon = getDrawable(context,R.drawable.ic_help_outline_white_24px)
         val helpMenuItem = toolbar.menu.findItem(R.id.help)
         helpMenuItem.icon = icon
 
@@ -114,21 +114,16 @@ class WhatsAppFragment : BaseFragment() {
             if (emptyView != null) {
                 view.removeView(emptyView)
             }
-            // Tab titles are fixed at first inflation: three tabs only when gifs are non-empty,
-            // otherwise two, and getCount follows this array.
-            tabTitles = if (statusData.gifs?.isNotEmpty() == true) {
-                arrayOf("Videos", "Images", "Gifs")
-            } else {
-                arrayOf("Videos", "Images")
-            }
+            // One tab a grid, titled in the pager's order; getCount follows this array.
+            tabTitles = arrayOf("Videos", "Images", "Saved")
             val viewPager = findViewCached(R.id.viewpager) as ViewPager
             viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager) {
 
                 override fun getItem(position: Int): Fragment {
                     return when(position) {
                         0 -> VideoStatusFragment()
-                        1 -> SavedStatusFragment()
-                        else -> ImageStatusFragment()
+                        1 -> ImageStatusFragment()
+                        else -> SavedStatusFragment()
                     }
                 }
 
@@ -156,7 +151,7 @@ class WhatsAppFragment : BaseFragment() {
         )
 
         // When this yields null, onBannerLoaded tries again once a matching banner event arrives.
-        bannerAdView = BannerAdManager.getBannerView(AdConfig.getWhatsAppBannerId(), findViewCached(R.id.bottom_layout) as LinearLayout?, layoutParams)
+        bannerAdView = BannerAdManager.getBannerView(AdConfig.getBannerWhatsAppAdId(), findViewCached(R.id.bottom_layout) as LinearLayout?, layoutParams)
     }
 
     override fun onDestroyView() {
@@ -176,7 +171,7 @@ class WhatsAppFragment : BaseFragment() {
         if (isAdded) {
             // Retries only while no banner is held, so repeated load events do not add more
             // banners.
-            if (bannerAdView == null && event.id == AdConfig.getBannerId()) {
+            if (bannerAdView == null && event.id == AdConfig.getBannerWhatsAppAdId()) {
                 loadBanner()
             }
         }

@@ -1,0 +1,10 @@
+package com.brivevan.parser.exception;
+
+/**
+ * A failed preview of a page, with the page and what went wrong.
+ */
+public class PornHubPreviewException extends MVPException {
+    public PornHubPreviewException(String url, Throwable cause) {
+        super(url, cause);
+    }
+}

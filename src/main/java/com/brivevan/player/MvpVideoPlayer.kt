@@ -1,0 +1,130 @@
+package com.brivevan.player
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.View
+import android.widget.SeekBar
+import cn.jzvd.JZMediaManager
+import cn.jzvd.JZUtils
+import cn.jzvd.JzvdStd
+
+/**
+ * The JiaoZi player inside MvpVideoView (layout simple_player_view_player). It plays through the
+ * media interface that MvpVideoView sets and tells the view, through VideoPlayerListener, what the
+ * playback does, so that the view's own controls follow it.
+ */
+class MvpVideoPlayer @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : JzvdStd(context, attrs) {
+
+    interface VideoPlayerListener {
+        fun onEnterScreenMode()
+        fun onExitScreenMode()
+        fun onPlaying()
+        fun onError()
+        fun onProgressChanged(percentageProgress: Int, currentPosition: Long, duration: Long)
+        fun onBufferingUpdate(percentage: Int)
+        fun onProgressTimeChanged(progressTime: String)
+        fun onCompletion()
+        fun onPaused()
+    }
+
+    private var listener: VideoPlayerListener? = null
+    private var muted = false
+    private var locked = false
+
+    val bottomControls: View
+        get() = bottomContainer
+
+    val screen: Int
+        get() = currentScreen
+
+    fun setVideoPlayerListener(listener: VideoPlayerListener) {
+        this.listener = listener
+    }
+
+    fun setMute(mute: Boolean) {
+        muted = mute
+        val volume = if (mute) 0f else 1f
+        JZMediaManager.instance().jzMediaInterface?.setVolume(volume, volume)
+    }
+
+    /**
+     * While locked, touches on the player neither seek nor toggle its controls.
+     */
+    fun setLock(lock: Boolean) {
+        locked = lock
+    }
+
+    /**
+     * The user touched a control: the controls show, and hide again after a while.
+     */
+    fun onUserInteraction() {
+        listener?.onEnterScreenMode()
+        startDismissControlViewTimer()
+    }
+
+    /**
+     * 4 shows the player as playing again, 3 as paused, when its activity resumes or pauses it.
+     */
+    fun changeState(state: Int) {
+        when (state) {
+            4 -> onStatePlaying()
+            3 -> onStatePause()
+        }
+    }
+
+    fun onResume() {
+        startProgressTimer()
+    }
+
+    fun onPause() {
+        cancelProgressTimer()
+    }
+
+    override fun onTouch(v: View, event: MotionEvent): Boolean {
+        return locked || super.onTouch(v, event)
+    }
+
+    override fun onStatePlaying() {
+        super.onStatePlaying()
+        setMute(muted)
+        listener?.onPlaying()
+    }
+
+    override fun onStatePause() {
+        super.onStatePause()
+        listener?.onPaused()
+    }
+
+    override fun onStateError() {
+        super.onStateError()
+        listener?.onError()
+    }
+
+    override fun onStateAutoComplete() {
+        super.onStateAutoComplete()
+        listener?.onCompletion()
+    }
+
+    override fun onProgress(progress: Int, position: Long, duration: Long) {
+        super.onProgress(progress, position, duration)
+        listener?.onProgressChanged(progress, position, duration)
+    }
+
+    override fun setBufferProgress(bufferProgress: Int) {
+        super.setBufferProgress(bufferProgress)
+        listener?.onBufferingUpdate(bufferProgress)
+    }
+
+    override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+        super.onProgressChanged(seekBar, progress, fromUser)
+        if (fromUser) {
+            listener?.onProgressTimeChanged(JZUtils.stringForTime(progress * duration / 100))
+        }
+    }
+
+    override fun dissmissControlView() {
+        super.dissmissControlView()
+        post { listener?.onExitScreenMode() }
+    }
+}

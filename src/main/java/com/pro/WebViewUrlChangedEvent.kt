@@ -1,0 +1,6 @@
+package com.pro
+
+/**
+ * Event to notify when the browser moved to another page
+ */
+class WebViewUrlChangedEvent

@@ -1,0 +1,5 @@
+package com.pro;
+
+/** Stand-in for xLog's file name generator, under the short name the code calls. */
+public class aep {
+}
