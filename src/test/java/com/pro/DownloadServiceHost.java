@@ -5,19 +5,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+
+import java.io.File;
+import java.time.Duration;
 
 import java.util.concurrent.Callable;
 
 /**
  * Does the host's part that Android does and Robolectric does not: creates FileDownloader's
- * service and hands its binder to whoever binds it. Also waits for background work, running the
- * main looper meanwhile.
+ * service and hands its binder to whoever binds it, and gives the storage free space. Also waits
+ * for background work, running the main looper and its clock meanwhile.
  */
 public final class DownloadServiceHost {
     private DownloadServiceHost() {
@@ -25,6 +30,9 @@ public final class DownloadServiceHost {
 
     public static void bind() {
         Application app = RuntimeEnvironment.getApplication();
+        for (File storage : new File[]{app.getFilesDir(), Environment.getExternalStorageDirectory()}) {
+            ShadowStatFs.registerStats(storage, 1 << 20, 1 << 19, 1 << 19);
+        }
         Class<?> service = FileDownloadService.SeparateProcessService.class;
         Intent intent = new Intent(app, service);
         // created without running the main looper, so that a bind already asked for gets this binder
@@ -48,7 +56,8 @@ public final class DownloadServiceHost {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            // the main thread's clock moves with the waiting, so delayed messages run too
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
     }

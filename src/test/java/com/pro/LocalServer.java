@@ -8,12 +8,14 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
 
-/** An HTTP server on 127.0.0.1 that serves the bodies put under a path (the query is ignored). */
+/** An HTTP server on 127.0.0.1 that serves the bodies put under a path (the query is ignored), byte ranges too, some slowly. */
 public class LocalServer implements AutoCloseable {
     private final HttpServer server;
     private final Map<String, byte[]> bodies = new ConcurrentHashMap<>();
     private final Map<String, String> types = new ConcurrentHashMap<>();
+    private final Map<String, Boolean> slow = new ConcurrentHashMap<>();
 
     public LocalServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -24,16 +26,32 @@ public class LocalServer implements AutoCloseable {
                 exchange.sendResponseHeaders(404, -1);
             } else {
                 exchange.getResponseHeaders().set("Content-Type", types.get(path));
+                String range = exchange.getRequestHeaders().getFirst("Range");
+                int from = range == null ? 0 : Integer.parseInt(range.replaceAll("bytes=(\\d+)-(\\d*)", "$1"));
+                String last = range == null ? "" : range.replaceAll("bytes=(\\d+)-(\\d*)", "$2");
+                int end = last.isEmpty() ? body.length : Math.min(body.length, Integer.parseInt(last) + 1);
+                if (range != null) {
+                    exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (end - 1) + "/" + body.length);
+                }
                 boolean head = "HEAD".equals(exchange.getRequestMethod());
-                exchange.sendResponseHeaders(200, head ? -1 : body.length);
+                exchange.sendResponseHeaders(range == null ? 200 : 206, head ? -1 : end - from);
                 if (!head) {
                     try (OutputStream out = exchange.getResponseBody()) {
-                        out.write(body);
+                        for (int i = from; i < end; i += 1024) {
+                            out.write(body, i, Math.min(1024, end - i));
+                            if (slow.containsKey(path)) {
+                                out.flush();
+                                sleep();
+                            }
+                        }
+                    } catch (IOException closedByClient) {
+                        // a paused download closes the connection
                     }
                 }
             }
             exchange.close();
         });
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
     }
 
@@ -45,6 +63,20 @@ public class LocalServer implements AutoCloseable {
         bodies.put(path, body);
         types.put(path, type);
         return url(path);
+    }
+
+    /** Serves the body a kilobyte each 20 ms. */
+    public String putSlow(String path, String type, byte[] body) {
+        slow.put(path, true);
+        return put(path, type, body);
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public String page(String path, String html) {
