@@ -42,10 +42,19 @@ class MvpVideoPlayer @JvmOverloads constructor(context: Context, attrs: Attribut
         this.listener = listener
     }
 
+    /**
+     * The sound of the video: applied now while it plays, else when it starts playing.
+     */
     fun setMute(mute: Boolean) {
         muted = mute
-        val volume = if (mute) 0f else 1f
-        JZMediaManager.instance().jzMediaInterface?.setVolume(volume, volume)
+        if (currentState == CURRENT_STATE_PLAYING) {
+            applyVolume()
+        }
+    }
+
+    private fun applyVolume() {
+        val volume = if (muted) 0f else 1f
+        JZMediaManager.instance().jzMediaInterface.setVolume(volume, volume)
     }
 
     /**
@@ -87,7 +96,7 @@ class MvpVideoPlayer @JvmOverloads constructor(context: Context, attrs: Attribut
 
     override fun onStatePlaying() {
         super.onStatePlaying()
-        setMute(muted)
+        applyVolume()
         listener?.onPlaying()
     }
 
