@@ -10,6 +10,7 @@ import android.view.View;
  * system with the clock. It draws nothing.
  */
 public class ParticleView extends View {
+    private static final long FRAME_MILLIS = 16;
     private TextureAtlasFactory textureAtlasFactory;
     private ParticleSystem particleSystem;
     private boolean rendering;
@@ -39,7 +40,7 @@ public class ParticleView extends View {
     public void a() {
         rendering = true;
         lastFrame = System.nanoTime();
-        postOnAnimation(this::frame);
+        postDelayed(this::frame, FRAME_MILLIS);
     }
 
     /** Stops rendering. */
@@ -54,6 +55,6 @@ public class ParticleView extends View {
         long now = System.nanoTime();
         particleSystem.update((now - lastFrame) / 1e9);
         lastFrame = now;
-        postOnAnimation(this::frame);
+        postDelayed(this::frame, FRAME_MILLIS);
     }
 }
