@@ -54,7 +54,7 @@ class ResourceDetector private constructor() {
                         i++
                     }
 
-                    else -> return conn.contentLength.toLong()
+                    else -> return if (conn.contentLength < 0) Long.MAX_VALUE else conn.contentLength.toLong()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -34,6 +34,9 @@ public class LocalServer implements AutoCloseable {
                     exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (end - 1) + "/" + body.length);
                 }
                 boolean head = "HEAD".equals(exchange.getRequestMethod());
+                if (head) {
+                    exchange.getResponseHeaders().set("Content-Length", String.valueOf(end - from));
+                }
                 exchange.sendResponseHeaders(range == null ? 200 : 206, head ? -1 : end - from);
                 if (!head) {
                     try (OutputStream out = exchange.getResponseBody()) {
