@@ -15,26 +15,26 @@ public final class Pools {
    * Objects come back without any reset step, so each Poolable type has to clear its own state;
    * the wrapper only updates the released flag.
    */
-  public static <T extends Poolable> ObjectPools.ObjectPool<T> poolOf(int size, Factory<T> factory) {
-    return withDefaultResetter(new ObjectPools.SimpleObjectPool<>(size), factory);
+  public static <T extends Poolable> android.support.v4.util.Pools.Pool<T> poolOf(int size, Factory<T> factory) {
+    return withDefaultResetter(new android.support.v4.util.Pools.SimplePool<>(size), factory);
   }
 
   /**
    * Same as poolOf, but backed by a synchronized pool so acquire and release may be called from
    * several threads.
    */
-  public static <T extends Poolable> ObjectPools.ObjectPool<T> threadSafePoolOf(int size, Factory<T> factory) {
-    return withDefaultResetter(new ObjectPools.SynchronizedObjectPool<>(size), factory);
+  public static <T extends Poolable> android.support.v4.util.Pools.Pool<T> threadSafePoolOf(int size, Factory<T> factory) {
+    return withDefaultResetter(new android.support.v4.util.Pools.SynchronizedPool<>(size), factory);
   }
 
-  public static <T> ObjectPools.ObjectPool<List<T>> listPool() {
+  public static <T> android.support.v4.util.Pools.Pool<List<T>> listPool() {
     // Default capacity is 20 lists.
     return listPoolOf(20);
   }
 
-  public static <T> ObjectPools.ObjectPool<List<T>> listPoolOf(int size) {
+  public static <T> android.support.v4.util.Pools.Pool<List<T>> listPoolOf(int size) {
     // Lists are cleared on release, so a reused list starts out empty.
-    return newFactoryPool(new ObjectPools.SynchronizedObjectPool<List<T>>(size), new Factory<List<T>>() {
+    return newFactoryPool(new android.support.v4.util.Pools.SynchronizedPool<List<T>>(size), new Factory<List<T>>() {
       List<T> newList() {
         return new ArrayList<>();
       }
@@ -51,12 +51,12 @@ public final class Pools {
     });
   }
 
-  private static <T extends Poolable> ObjectPools.ObjectPool<T> withDefaultResetter(ObjectPools.ObjectPool<T>
+  private static <T extends Poolable> android.support.v4.util.Pools.Pool<T> withDefaultResetter(android.support.v4.util.Pools.Pool<T>
     pool, Factory<T> factory) {
     return newFactoryPool(pool, factory, noopResetter());
   }
 
-  private static <T> ObjectPools.ObjectPool<T> newFactoryPool(ObjectPools.ObjectPool<T> pool, Factory<T>
+  private static <T> android.support.v4.util.Pools.Pool<T> newFactoryPool(android.support.v4.util.Pools.Pool<T> pool, Factory<T>
     factory, Resetter<T> resetter) {
     return new FactoryPool<>(pool, factory, resetter);
   }
@@ -102,17 +102,17 @@ public final class Pools {
   }
 
   /**
-   * A {@link ObjectPools.ObjectPool} implementation that wraps another {@link ObjectPools.ObjectPool} and creates
+   * A {@link android.support.v4.util.Pools.Pool} implementation that wraps another {@link android.support.v4.util.Pools.Pool} and creates
    * new instances if there are none available in the pool.
    *
    * @param <T> The type of object that will be stored in the pool.
    */
-  private static final class FactoryPool<T> implements ObjectPools.ObjectPool<T> {
+  private static final class FactoryPool<T> implements android.support.v4.util.Pools.Pool<T> {
     private final Factory<T> factory;
     private final Resetter<T> resetter;
-    private final ObjectPools.ObjectPool<T> pool;
+    private final android.support.v4.util.Pools.Pool<T> pool;
 
-    FactoryPool(ObjectPools.ObjectPool<T> pool, Factory<T>
+    FactoryPool(android.support.v4.util.Pools.Pool<T> pool, Factory<T>
       factory, Resetter<T> resetter) {
       this.pool = pool;
       this.factory = factory;

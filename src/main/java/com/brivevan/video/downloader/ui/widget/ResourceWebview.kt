@@ -6,7 +6,7 @@ import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebView
 
-import com.pro.BaseR
+import com.pro.R as BaseR
 
 class ResourceWebview : WebView {
 
