@@ -21,11 +21,9 @@ import com.brivevan.video.downloader.R;
 import com.brivevan.video.downloader.ui.MainActivity;
 import com.pro.DownloadServiceHost;
 import com.pro.DownloadTaskQueue;
-import com.pro.LocalServer;
 import com.pro.ParsingEntity;
 import com.pro.ResourceParser;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,22 +38,21 @@ import java.util.List;
 /** The History tab of MainActivity: its empty state and its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTabTest {
-    private LocalServer server;
     private MainActivity activity;
 
-    @Before
-    public void setUp() throws Exception {
-        server = new LocalServer();
+    /** MainActivity opened on the History tab, with FileDownloader's service bound. */
+    static MainActivity openHistory() {
         DownloadServiceHost.bind();
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putInt("com.downlaodlab.sp.key.selected_item", R.id.navigation_history).apply();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
-    @After
-    public void tearDown() {
-        server.close();
+    @Before
+    public void setUp() {
+        activity = openHistory();
     }
 
     static List<View> rows(MainActivity activity) {
