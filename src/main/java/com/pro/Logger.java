@@ -26,10 +26,6 @@ public class Logger {
         print(Log.DEBUG, tag, message);
     }
 
-    public void debug(String message) {
-        print(Log.DEBUG, tag, message);
-    }
-
     public void info(String message) {
         print(Log.INFO, tag, message);
     }

@@ -41,7 +41,7 @@ class TwitterParser(url: String) : ResourceParser(url) {
                     .dropLastWhile({ it.isEmpty() })[0]
             tweetId.toLong()
         } catch (e: Exception) {
-            Logger.DEFAULT.debug("getTweetId: " + e.localizedMessage)
+            Logger.DEFAULT.log("getTweetId: " + e.localizedMessage)
             null
         }
     }
@@ -53,7 +53,7 @@ class TwitterParser(url: String) : ResourceParser(url) {
         val status = twitterApiClient.statusService.show(tweetId, false, false, false).execute()
         // A missing body or missing media leaves the result empty rather than raising an error.
         val extendedEntities = status.body()?.extendedEntities
-        Logger.DEFAULT.debug("extendedEntities.size${extendedEntities?.media?.size}")
+        Logger.DEFAULT.log("extendedEntities.size${extendedEntities?.media?.size}")
         val results: ArrayList<MediaEntity> = ArrayList()
         extendedEntities
             ?.media

@@ -84,7 +84,7 @@ object InterstitialAdManager
         }
         if (interstitialAd != null && interstitialAd!!.isLoaded)
         {
-            Logger.DEFAULT.debug("ADManager.getSplashAdMaxNum():" + RemoteConfig.splashCount)
+            Logger.DEFAULT.log("ADManager.getSplashAdMaxNum():" + RemoteConfig.splashCount)
             // Example: with a limit of 2 and a record of "2_<today>", nothing is shown and false
             // is returned.
             if (currentAdShowTime < RemoteConfig.splashCount)
