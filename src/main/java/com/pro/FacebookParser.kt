@@ -6,7 +6,6 @@ import com.brivevan.parser.exception.FacebookStoryParseException
 import com.brivevan.parser.exception.FacebookVideosParseException
 import com.brivevan.parser.exception.MustLoginException
 import org.json.JSONObject
-import org.jsoup.Jsoup
 
 /**
  * Facebook posts, group and event posts, videos and mobile stories. The page is fetched with the
@@ -22,10 +21,7 @@ class FacebookParser(url: String) : ResourceParser(url) {
 
     override fun parseResources(): List<MediaEntity>? {
         val url = getUrlWithoutScheme()
-        val document = Jsoup.connect(url)
-            .header("User-Agent", "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_13_3) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/64.0.3282.167 Safari/537.36")
-            .cookies(getCookieMap())
-            .get()
+        val document = fetchPageWithCookies()
         // The login form stands in for content that only signed-in users may see.
         if (document.select("input[name=pass]").isNotEmpty()) {
             throw MustLoginException(url)

@@ -3,7 +3,6 @@ package com.pro
 import com.brivevan.parser.exception.ContentNotFoundException
 import com.brivevan.parser.exception.InstagramParseException
 import com.brivevan.parser.exception.MustLoginException
-import org.jsoup.Jsoup
 
 /**
  * Instagram posts and IGTV links. The page is fetched with the browser's cookies for the site. Each
@@ -18,10 +17,7 @@ class InstagramParser(url: String) : ResourceParser(url) {
 
     override fun parseResources(): List<MediaEntity>? {
         val url = getUrlWithoutScheme()
-        val document = Jsoup.connect(url)
-            .header("User-Agent", "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_13_3) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/64.0.3282.167 Safari/537.36")
-            .cookies(getCookieMap())
-            .get()
+        val document = fetchPageWithCookies()
         // Private posts send a visitor to the login page.
         if (document.location().contains("/accounts/login")) {
             throw MustLoginException(url)

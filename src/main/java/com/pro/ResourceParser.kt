@@ -8,6 +8,8 @@ import android.webkit.CookieManager
 import com.brivevan.base.BaseApplication
 import com.brivevan.parser.exception.MVPException
 import com.liulishuo.filedownloader.util.FileDownloadUtils
+import org.jsoup.Jsoup
+import org.jsoup.nodes.Document
 import java.io.File
 import java.io.IOException
 import java.net.ConnectException
@@ -105,6 +107,15 @@ abstract class ResourceParser(private var url: String) {
         }
         return map
     }
+
+    /**
+     * The link's page as the browser's user sees it: a desktop browser's user agent and the
+     * browser's cookies for the site.
+     */
+    protected fun fetchPageWithCookies(): Document = Jsoup.connect(getUrlWithoutScheme())
+        .header("User-Agent", "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_13_3) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/64.0.3282.167 Safari/537.36")
+        .cookies(getCookieMap())
+        .get()
 
     fun getUrlWithoutScheme(): String {
         var begin = url.indexOf("http://")

@@ -12,7 +12,8 @@ import java.io.IOException;
  * Stand-in for ijkplayer's player engine, which is native and not served: it renders nothing. It
  * keeps the player's state: a data source is prepared asynchronously (a missing local file is an
  * error), started, paused, sought, released, and its position runs with the clock while it plays.
- * The duration is not known without decoding, so it is 0.
+ * The duration is not known without decoding, so it is 0, and playback never completes; there are
+ * no frames, buffering or subtitles to report.
  */
 public class IjkMediaPlayer implements IMediaPlayer {
     public static final int OPT_CATEGORY_PLAYER = 4;
@@ -22,13 +23,9 @@ public class IjkMediaPlayer implements IMediaPlayer {
     private long position;
     private long startedAt;
     private OnPreparedListener onPrepared;
-    private OnCompletionListener onCompletion;
-    private OnBufferingUpdateListener onBufferingUpdate;
     private OnSeekCompleteListener onSeekComplete;
-    private OnVideoSizeChangedListener onVideoSizeChanged;
     private OnErrorListener onError;
     private OnInfoListener onInfo;
-    private OnTimedTextListener onTimedText;
 
     public void setOption(int category, String name, long value) {
     }
@@ -117,11 +114,9 @@ public class IjkMediaPlayer implements IMediaPlayer {
     }
 
     public void setOnCompletionListener(OnCompletionListener l) {
-        onCompletion = l;
     }
 
     public void setOnBufferingUpdateListener(OnBufferingUpdateListener l) {
-        onBufferingUpdate = l;
     }
 
     public void setOnSeekCompleteListener(OnSeekCompleteListener l) {
@@ -129,7 +124,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
     }
 
     public void setOnVideoSizeChangedListener(OnVideoSizeChangedListener l) {
-        onVideoSizeChanged = l;
     }
 
     public void setOnErrorListener(OnErrorListener l) {
@@ -141,6 +135,5 @@ public class IjkMediaPlayer implements IMediaPlayer {
     }
 
     public void setOnTimedTextListener(OnTimedTextListener l) {
-        onTimedText = l;
     }
 }
