@@ -9,6 +9,9 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.EditText
+import android.widget.LinearLayout
+import com.brivevan.ad.BannerAdManager
+import com.brivevan.base.config.AdConfig
 import io.reactivex.Completable
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -19,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
  * MainActivity as InputUrlEvent and comes back as BrowserInputUrlEvent to be loaded; every resource
  * the page loads goes to ResourceDetector; the toolbar's download item opens the preview, the
  * detected files or, when nothing was found, the no-resource dialog. Back goes back in the page
- * history.
+ * history. The browser's banner shows at its bottom.
  */
 abstract class BaseFragment : com.brivevan.base.BaseFragment() {
 
@@ -32,6 +35,7 @@ abstract class BaseFragment : com.brivevan.base.BaseFragment() {
 
     val viewModel = ViewModel()
     private var webView: WebView? = null
+    private var bannerView: View? = null
 
     abstract fun initCookies(): Completable
 
@@ -64,6 +68,7 @@ abstract class BaseFragment : com.brivevan.base.BaseFragment() {
             }
         }
         this.webView = webView
+        loadBanner(view)
         view.viewTreeObserver.addOnGlobalLayoutListener(ToolbarLayoutListener(view, this, resources.configuration))
         initCookies().subscribe()
         arguments?.getString("com.brivevan.extra.visited_url")?.let { loadUrl(null, it) }
@@ -72,6 +77,8 @@ abstract class BaseFragment : com.brivevan.base.BaseFragment() {
 
     override fun onDestroyView() {
         EventBus.getDefault().unregister(this)
+        BannerAdManager.removeFromParent(bannerView)
+        bannerView = null
         onPageReset()
         webView = null
         super.onDestroyView()
@@ -130,6 +137,20 @@ abstract class BaseFragment : com.brivevan.base.BaseFragment() {
         }
         webView.goBack()
         return true
+    }
+
+    private fun loadBanner(root: View) {
+        val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+        // A null result leaves bannerView null, so onBannerLoaded tries again.
+        bannerView = BannerAdManager.getBannerView(AdConfig.getBannerBrowserAdId(), root.findViewById<LinearLayout>(R.id.bottom_layout), params)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onBannerLoaded(event: BannerLoadedEvent) {
+        val root = view
+        if (root != null && bannerView == null && event.id == AdConfig.getBannerBrowserAdId()) {
+            loadBanner(root)
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -124,15 +124,14 @@ class ResourceDetector private constructor() {
                 // The size is fetched for the untrimmed URL.
                 val sizeLong = fetchContentLength(url)
                 resource.sizeLong = sizeLong
-                resource.size = if (sizeLong == Long.MAX_VALUE) {
-                    context.getString(R.string.unknown_size)
-                } else {
-                    FileUtil.formatFileSize(sizeLong)
-                }
+                resource.size = sizeText(context, sizeLong)
                 EventBus.getDefault().post(ResourceSizeFetchedEvent(originUrl))
             }
         }
     }
+
+    private fun sizeText(context: Context, sizeLong: Long) =
+        if (sizeLong == Long.MAX_VALUE) context.getString(R.string.unknown_size) else FileUtil.formatFileSize(sizeLong)
 
     private fun addDetectedResource(originUrl: String, resource: DetectedResource) {
         val resourceList = detectedResources.getOrPut(originUrl) { mutableListOf() }
@@ -155,6 +154,13 @@ class ResourceDetector private constructor() {
                 originUrl, summary
             )
         )
+        // Each quality's size is fetched the way a detected file's is, then the page is told.
+        for (resource in summary.resources) {
+            executor.execute {
+                resource.size = sizeText(App.ctx(), fetchContentLength(resource.url))
+                EventBus.getDefault().post(ResourceSizeFetchedEvent(originUrl))
+            }
+        }
     }
 
     private fun containsUrl(url: String, resourceList: List<DetectedResource>) =

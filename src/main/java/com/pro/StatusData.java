@@ -86,6 +86,14 @@ public class StatusData {
         return new StatusResponse(videos, images, gifList);
     }
 
+    /** Scans both folders again and keeps every list; blocks, like toResponse. */
+    public void rescan() {
+        StatusResponse response = toResponse();
+        videoFiles = response.getVideos();
+        imageFiles = response.getImages();
+        gifs = response.getGifs();
+    }
+
     private static List<File> listNewestFirst(File folder) {
         File[] files = folder.listFiles(File::isFile);
         if (files == null) {

@@ -122,6 +122,10 @@ public class BrowserTest {
     public void aPageWithoutMediaOpensTheNoResourceDialog() {
         enter(server.page("/text", "<html></html>"));
         shadowOf(page()).getWebViewClient().onLoadResource(page(), server.url("/logo.svgz"));
-        assertTrue(openDownloads() instanceof NoResourceDialog);
+        Fragment dialog = openDownloads();
+        assertTrue(dialog instanceof NoResourceDialog);
+        // the message shows on lines of a readable width
+        View window = ((NoResourceDialog) dialog).getDialog().getWindow().getDecorView();
+        assertTrue(window.getWidth() > 0.9 * activity.getResources().getDisplayMetrics().widthPixels);
     }
 }

@@ -10,12 +10,13 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
-/** An HTTP server on 127.0.0.1 that serves the bodies put under a path (the query is ignored), byte ranges too, some slowly. */
+/** An HTTP server on 127.0.0.1 that serves the bodies put under a path (the query is ignored), byte ranges too, some slowly, some with no length on HEAD. */
 public class LocalServer implements AutoCloseable {
     private final HttpServer server;
     private final Map<String, byte[]> bodies = new ConcurrentHashMap<>();
     private final Map<String, String> types = new ConcurrentHashMap<>();
     private final Map<String, Boolean> slow = new ConcurrentHashMap<>();
+    private final Map<String, Boolean> unsized = new ConcurrentHashMap<>();
 
     public LocalServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -34,7 +35,7 @@ public class LocalServer implements AutoCloseable {
                     exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (end - 1) + "/" + body.length);
                 }
                 boolean head = "HEAD".equals(exchange.getRequestMethod());
-                if (head) {
+                if (head && !unsized.containsKey(path)) {
                     exchange.getResponseHeaders().set("Content-Length", String.valueOf(end - from));
                 }
                 exchange.sendResponseHeaders(range == null ? 200 : 206, head ? -1 : end - from);
@@ -71,6 +72,12 @@ public class LocalServer implements AutoCloseable {
     /** Serves the body a kilobyte each 20 ms. */
     public String putSlow(String path, String type, byte[] body) {
         slow.put(path, true);
+        return put(path, type, body);
+    }
+
+    /** Answers HEAD with no Content-Length. */
+    public String putUnsized(String path, String type, byte[] body) {
+        unsized.put(path, true);
         return put(path, type, body);
     }
 

@@ -93,10 +93,12 @@ public class PreviewersTest {
     }
 
     @Test
-    public void previewDialogListsTheQualitiesAndARowDownloadsItsQuality() {
-        String page = server.page("/xv", "<html><head><title>Clip</title></head><script>html5player.setVideoUrlHigh('" + server.url("/h.mp4")
-                + "');html5player.setVideoUrlLow('" + server.url("/l.mp4") + "');</script></html>");
-        PreviewedResourcesSummary summary = new XnxxParser(page).parseVideo();
+    public void previewDialogListsTheQualitiesAndARowDownloadsItsQuality() throws Exception {
+        server.put("/h.mp4", "video/mp4", new byte[2048]);
+        server.putUnsized("/l.mp4", "video/mp4", new byte[1024]);
+        PreviewedResourcesSummary summary = preview(new PinterestSourceFactory(), "/xv", "<html><head><title>Clip</title></head><script>html5player.setVideoUrlHigh('"
+                + server.url("/h.mp4") + "');html5player.setVideoUrlLow('" + server.url("/l.mp4") + "');</script></html>");
+        String page = server.url("/xv");
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PreviewDialogFragment dialog = new PreviewDialogFragment();
         Bundle arguments = new Bundle();
@@ -111,6 +113,13 @@ public class PreviewersTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 1920);
         assertEquals(2, list.getChildCount());
+        // each quality's size arrives with its own event for the page and is shown
+        DownloadServiceHost.await(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, 1920);
+            return "2KB".equals(((TextView) list.getChildAt(0).findViewById(R.id.size)).getText().toString())
+                    && "Unknown size".equals(((TextView) list.getChildAt(1).findViewById(R.id.size)).getText().toString());
+        });
         assertEquals("240p", ((TextView) list.getChildAt(1).findViewById(R.id.file_name)).getText().toString());
         list.getChildAt(1).findViewById(R.id.download).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -41,7 +41,7 @@ object NativeDialogAd {
     }
 
     /**
-     * Puts the loaded ad under the activity's close button.
+     * Puts the loaded ad in the middle of the activity, under its close button.
      */
     fun show(activity: BaseActivity) {
         val ad = nativeAd ?: return

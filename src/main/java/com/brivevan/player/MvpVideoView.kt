@@ -225,6 +225,9 @@ class MvpVideoView @JvmOverloads constructor(
         hideSystemUi()
     }
 
+    // The menu above the control bar follows the bar itself, which each caller has just shown or hidden.
+    private fun controlsShown() = findViewById<LinearLayout>(R.id.ll_bottom_bar).visibility == View.VISIBLE
+
     private fun hideSystemUi() {
         SystemBarTint.newColorBuilder()
                 .setStatusColor(Color.BLACK)
@@ -234,7 +237,7 @@ class MvpVideoView @JvmOverloads constructor(
                 .setNavAlpha(128)
                 .build(context as Activity)
                 .apply()
-        org.greenrobot.eventbus.EventBus.getDefault().post(VisibleEvent(true))
+        org.greenrobot.eventbus.EventBus.getDefault().post(VisibleEvent(controlsShown()))
     }
 
     override fun onPlaying() {
@@ -290,7 +293,7 @@ class MvpVideoView @JvmOverloads constructor(
                 .setTranslucent(true)
                 .build(context as Activity)
                 .apply()
-        org.greenrobot.eventbus.EventBus.getDefault().post(VisibleEvent(false))
+        org.greenrobot.eventbus.EventBus.getDefault().post(VisibleEvent(controlsShown()))
     }
 
     override fun onPaused() {

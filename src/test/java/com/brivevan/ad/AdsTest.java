@@ -1,11 +1,14 @@
 package com.brivevan.ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.support.design.widget.BottomNavigationView;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -60,6 +63,12 @@ public class AdsTest {
         ViewGroup banner = activity.findViewById(R.id.history);
         assertEquals(1, banner.getChildCount());
         assertEquals("YOUR_AD_UNIT_ID_4", ((AdView) banner.getChildAt(0)).getAdUnitId());
+
+        // the Browser tab shows its own at its bottom
+        ((BottomNavigationView) activity.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_browser);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup browserBanner = activity.getSupportFragmentManager().findFragmentByTag("browser").getView().findViewById(R.id.bottom_layout);
+        assertEquals("YOUR_AD_UNIT_ID_2", ((AdView) browserBanner.getChildAt(0)).getAdUnitId());
     }
 
     @Test
@@ -76,6 +85,13 @@ public class AdsTest {
         NativeDialogAdActivity activity = Robolectric.buildActivity(NativeDialogAdActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Ad", ((TextView) activity.findViewById(com.pro.R.id.ad_title_textview)).getText().toString());
+        // the close button leaves the ad's button uncovered
+        Rect close = new Rect();
+        Rect action = new Rect();
+        activity.findViewById(com.pro.R.id.close_button).getGlobalVisibleRect(close);
+        activity.findViewById(com.pro.R.id.ad_action_textview).getGlobalVisibleRect(action);
+        assertFalse(action.isEmpty());
+        assertFalse(Rect.intersects(close, action));
         activity.findViewById(com.pro.R.id.close_button).performClick();
         assertTrue(activity.isFinishing());
     }

@@ -13,10 +13,12 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.widget.TextView;
 
 import com.pro.R;
 
+import com.pro.DensityUtil;
 import com.pro.DownloadServiceHost;
 
 import org.junit.Before;
@@ -76,6 +78,19 @@ public class PlayActivity2Test {
         PlayActivity2 again = play(video);
         assertEquals(activity.getString(R.string.landscape), ((TextView) again.findViewById(R.id.rotation_text)).getText().toString());
         assertEquals(R.drawable.ic_mute_on, shadowOf(((android.widget.ImageView) again.findViewById(R.id.iv_mute)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void theMenuRisesAboveTheControlBarWhileItShows() throws Exception {
+        PlayActivity2 activity = play(video());
+        View menu = activity.findViewById(R.id.menu);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_bottom_bar).getVisibility());
+        assertEquals(DensityUtil.dpToPx(100f), menu.getPaddingBottom());
+        // the controls hide when the player dismisses them, and the menu comes down
+        ((MvpVideoPlayer) activity.findViewById(R.id.video_player)).dissmissControlView();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_bottom_bar).getVisibility());
+        assertEquals(0, menu.getPaddingBottom());
     }
 
     @Test

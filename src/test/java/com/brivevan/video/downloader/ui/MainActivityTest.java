@@ -72,6 +72,8 @@ public class MainActivityTest {
         MainActivity activity = start();
         assertEquals(R.id.navigation_browser, selectedTab(activity));
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("browser") instanceof BrowserFragment);
+        // the tabs bring their own toolbars: the window has no action bar above them
+        assertNull(activity.getSupportActionBar());
         assertNull(ShadowDialog.getLatestDialog());
     }
 

@@ -18,7 +18,8 @@ public class ImageStatusFragment extends StatusFragment {
     @Override
     protected void setupGrid() {
         super.setupGrid();
-        // Makes the adapter load through asGif, so animated images play in the grid.
+        // Makes the adapter load through asDrawable, so animated images play in the grid and still
+        // ones show too.
         adapter.setHighQuality(true);
         mGridView.setOnItemClickListener(this::openImageViewer);
     }

@@ -114,7 +114,7 @@ public class StatusAdapter extends BaseAdapter {
         }
 
         ImageRequestManager requestManager = RequestManagers.getRequestManagerFromActivity(activity);
-        (isHighQuality() ? requestManager.asGif() : requestManager.asBitmap())
+        (isHighQuality() ? requestManager.asDrawable() : requestManager.asBitmap())
                 .loadString(statusFiles.get(position)).into(holder.thumbnail);
 
         // VideoStatusFragment reads this tag on click to build the video Uri.

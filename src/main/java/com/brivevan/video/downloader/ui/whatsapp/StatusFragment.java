@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 import com.brivevan.video.downloader.R;
 import com.pro.FileUtil;
 import com.pro.NavigationEvent;
+import com.pro.StatusData;
 import com.pro.TargetHolder;
 
 import io.reactivex.Observable;
@@ -67,7 +68,7 @@ public abstract class StatusFragment extends Fragment {
         mSwipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary,
                 R.color.colorPrimaryDark,
                 R.color.colorAccent);
-        mSwipeRefreshLayout.setOnRefreshListener(this::loadStatuses);
+        mSwipeRefreshLayout.setOnRefreshListener(() -> loadStatuses(true));
 
         // setup grid
         adapter = new StatusAdapter(getActivity());
@@ -167,7 +168,8 @@ public abstract class StatusFragment extends Fragment {
             public void onDestroyActionMode(ActionMode mode) {
                 // Here you can make any necessary updates to the activity when
                 // the CAB is removed. By default, selected items are
-                // deselected/unchecked.
+                // deselected/unchecked, and so is the adapter's selection that save and delete read.
+                adapter.getSelectedItems().clear();
                 actionMode = null;
             }
 
@@ -187,12 +189,18 @@ public abstract class StatusFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         // Shows the spinner before the first load. showStatuses or onScanCompleted turns it off.
         mSwipeRefreshLayout.setRefreshing(true);
-        loadStatuses();
+        loadStatuses(false);
     }
 
-    private void loadStatuses() {
-        // The list is read on the io scheduler and delivered on the main thread.
-        Observable.create((ObservableOnSubscribe<List<String>>) this::emitStatuses)
+    private void loadStatuses(boolean rescan) {
+        // The list is read on the io scheduler and delivered on the main thread. A pull to refresh
+        // scans the folders again first, so each grid shows its folder as it is now.
+        Observable.create((ObservableOnSubscribe<List<String>>) emitter -> {
+                    if (rescan) {
+                        StatusData.getInstance().rescan();
+                    }
+                    emitStatuses(emitter);
+                })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showStatuses, StatusFragment::handleError);

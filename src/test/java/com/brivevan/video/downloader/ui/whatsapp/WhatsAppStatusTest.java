@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.Toolbar;
 import android.view.ActionMode;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import com.brivevan.video.downloader.R;
 import com.brivevan.video.downloader.ui.WhatsAppStatusActivity;
@@ -60,6 +62,11 @@ public class WhatsAppStatusTest {
     public void listsStatusesSavesAndDeletesThem() throws Exception {
         Files.write(new File(statuses, "a.mp4").toPath(), new byte[]{1});
         Files.write(new File(statuses, "b.jpg").toPath(), new byte[]{2});
+        new File(statuses, "b.jpg").setLastModified(System.currentTimeMillis() - 60000);
+        Files.write(new File(statuses, "c.mp4").toPath(), new byte[]{3});
+        new File(statuses, "c.mp4").setLastModified(System.currentTimeMillis() - 60000);
+        saved.mkdirs();
+        Files.write(new File(saved, "old.jpg").toPath(), new byte[]{4});
         WhatsAppStatusActivity activity = open();
 
         TabLayout tabs = activity.findViewById(R.id.tablayout);
@@ -70,26 +77,36 @@ public class WhatsAppStatusTest {
         GridView videos = grid(activity, VideoStatusFragment.class);
         GridView images = grid(activity, ImageStatusFragment.class);
         assertEquals(new File(statuses, "a.mp4").getAbsolutePath(), videos.getAdapter().getItem(0));
+        assertEquals(new File(statuses, "c.mp4").getAbsolutePath(), videos.getAdapter().getItem(1));
         assertEquals(new File(statuses, "b.jpg").getAbsolutePath(), images.getAdapter().getItem(0));
-        assertEquals(0, grid(activity, SavedStatusFragment.class).getAdapter().getCount());
+        assertEquals(1, grid(activity, SavedStatusFragment.class).getAdapter().getCount());
+        // a tile keeps its height as the adapter inflates it, without a parent
+        View tile = videos.getAdapter().getView(0, null, videos);
+        tile.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(Math.round(120 * tile.getResources().getDisplayMetrics().density), tile.getMeasuredHeight());
 
-        // select the video and save it
+        // a still image shows its thumbnail
+        DownloadServiceHost.await(() -> images.getChildCount() > 0 && ((ImageView) images.getChildAt(0).findViewById(R.id.image)).getDrawable() != null);
+
+        // select the first video and save it, then the other and delete it: only that one goes
         videos.setItemChecked(0, true);
         ActionMode mode = ReflectionHelpers.getField(videos, "mChoiceActionMode");
         mode.getMenu().performIdentifierAction(R.id.save, 0);
         assertTrue(new File(saved, "a.mp4").exists());
-
-        // the saved tab shows it on the next scan
-        WhatsAppStatusActivity again = open();
-        assertEquals(new File(saved, "a.mp4").getAbsolutePath(), grid(again, SavedStatusFragment.class).getAdapter().getItem(0));
-
-        // select the image and delete it
-        GridView imageGrid = grid(again, ImageStatusFragment.class);
-        imageGrid.setItemChecked(0, true);
-        ActionMode deleting = ReflectionHelpers.getField(imageGrid, "mChoiceActionMode");
+        videos.setItemChecked(1, true);
+        ActionMode deleting = ReflectionHelpers.getField(videos, "mChoiceActionMode");
         deleting.getMenu().performIdentifierAction(R.id.delete, 0);
-        assertFalse(new File(statuses, "b.jpg").exists());
-        assertEquals(0, imageGrid.getAdapter().getCount());
+        assertTrue(new File(statuses, "a.mp4").exists());
+        assertFalse(new File(statuses, "c.mp4").exists());
+        assertTrue(new File(saved, "a.mp4").exists());
+        assertEquals(1, videos.getAdapter().getCount());
+
+        // a pull to refresh on Saved lists the saved file
+        GridView savedGrid = grid(activity, SavedStatusFragment.class);
+        SwipeRefreshLayout.OnRefreshListener pull = ReflectionHelpers.getField(savedGrid.getParent(), "mListener");
+        pull.onRefresh();
+        DownloadServiceHost.await(() -> savedGrid.getAdapter().getCount() == 2);
+        assertEquals(new File(saved, "a.mp4").getAbsolutePath(), savedGrid.getAdapter().getItem(0));
     }
 
     @Test
