@@ -32,8 +32,9 @@ class MvpVideoPlayer @JvmOverloads constructor(context: Context, attrs: Attribut
     private var muted = false
     private var locked = false
 
+    // The view's own bars are the controls; the player keeps only its thin progress line at the bottom.
     val bottomControls: View
-        get() = bottomContainer
+        get() = bottomProgressBar
 
     val screen: Int
         get() = currentScreen
@@ -88,6 +89,18 @@ class MvpVideoPlayer @JvmOverloads constructor(context: Context, attrs: Attribut
 
     fun onPause() {
         cancelProgressTimer()
+    }
+
+    /**
+     * A tap on the video shows the view's controls instead of the player's own bars.
+     */
+    override fun onClickUiToggle() {
+        onUserInteraction()
+    }
+
+    // The player's own top and bottom bars never show: they would repeat the view's.
+    override fun setAllControlsVisiblity(topCon: Int, bottomCon: Int, startBtn: Int, loadingPro: Int, thumbImg: Int, bottomPro: Int, retryLayout: Int) {
+        super.setAllControlsVisiblity(View.INVISIBLE, View.INVISIBLE, startBtn, loadingPro, thumbImg, bottomPro, retryLayout)
     }
 
     override fun onTouch(v: View, event: MotionEvent): Boolean {

@@ -13,10 +13,13 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.pro.R;
+
+import cn.jzvd.Jzvd;
 
 import com.pro.DensityUtil;
 import com.pro.DownloadServiceHost;
@@ -91,6 +94,38 @@ public class PlayActivity2Test {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, activity.findViewById(R.id.ll_bottom_bar).getVisibility());
         assertEquals(0, menu.getPaddingBottom());
+    }
+
+    private static void tap(View view) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aTapOnTheVideoBringsBackTheViewsOwnControlsAlone() throws Exception {
+        PlayActivity2 activity = play(video());
+        MvpVideoPlayer player = activity.findViewById(R.id.video_player);
+        for (int round = 0; round < 2; round++) {
+            player.dissmissControlView();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.GONE, activity.findViewById(R.id.ll_bottom_bar).getVisibility());
+            tap(player.textureViewContainer);
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_bottom_bar).getVisibility());
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.app_video_top_box).getVisibility());
+            assertEquals(DensityUtil.dpToPx(100f), activity.findViewById(R.id.menu).getPaddingBottom());
+            assertFalse(player.topContainer.isShown() || player.bottomContainer.isShown());
+        }
+        // a tap while they show adds none of the player's own bars
+        tap(player.textureViewContainer);
+        assertFalse(player.topContainer.isShown() || player.bottomContainer.isShown());
+        // lock, then unlock, then pause
+        activity.findViewById(R.id.app_video_lock).performClick();
+        activity.findViewById(R.id.app_video_lock).performClick();
+        assertFalse(player.bottomContainer.isShown());
+        activity.findViewById(R.id.app_video_play).performClick();
+        assertEquals(Jzvd.CURRENT_STATE_PAUSE, player.currentState);
+        assertFalse(player.topContainer.isShown() || player.bottomContainer.isShown());
     }
 
     @Test
