@@ -100,6 +100,13 @@ object DownloadFileManager {
                 }
             }
 
+            // Overly long names keep only their last 100 characters. This comes before the
+            // uniqueness check, so the shortened name is the one checked.
+            if (fileName.length > 200) {
+                // Names over 200 chars keep their last 100, so the extension survives.
+                fileName = fileName.substring(fileName.length - 100, fileName.length)
+            }
+
             var downloadFile = File(getDownloadDirectory(context), fileName)
             var partialFile = File(FileDownloadUtils.getTempPath(downloadFile.absolutePath))
 
@@ -130,12 +137,6 @@ object DownloadFileManager {
                     break
                 }
                 i++
-            }
-
-            // Overly long names keep only their last 100 characters
-            if (fileName.length > 200) {
-                // Names over 200 chars keep their last 100, so the extension survives.
-                fileName = fileName.substring(fileName.length - 100, fileName.length)
             }
 
             return fileName

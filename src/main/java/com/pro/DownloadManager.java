@@ -80,8 +80,8 @@ public class DownloadManager {
                 AppExecutors.execute(() -> handleStart(task));
             }
             
-            // Runs on AppExecutors, not on the observer callback. Each started task is added once
-            // to both the url and the page index.
+            // Runs on AppExecutors, not on the observer callback. Each started task is in both the
+            // url and the page index once, however often it starts.
             private void handleStart(BaseDownloadTask task) {
                 MediaEntity entity = (MediaEntity) task.getTag(R.id.task_media);
                 downloadingTasks.put(entity.id, entity);
@@ -196,8 +196,8 @@ public class DownloadManager {
     }
     
     /**
-     * A list is created the first time a key is seen. Adding the same entity again puts a second
-     * copy in the list.
+     * A list is created the first time a key is seen. An entity already in the list, such as a
+     * loaded or paused task that starts again, is not added a second time.
      */
     private void addToIndex(String key, MediaEntity entity, Map<String, List<MediaEntity>> map) {
         List<MediaEntity> entities = map.get(key);
@@ -205,7 +205,9 @@ public class DownloadManager {
             entities = new ArrayList<>();
             map.put(key, entities);
         }
-        entities.add(entity);
+        if (!entities.contains(entity)) {
+            entities.add(entity);
+        }
     }
     
     /**

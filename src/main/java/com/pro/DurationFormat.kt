@@ -1,13 +1,13 @@
 package com.pro
 
 /**
- * Null gives an empty string. 3725 seconds gives "01:02:05", 125 gives "02:05".
+ * Null gives an empty string. 3725 seconds gives "01:02:05", 3600 gives "01:00:00", 125 gives "02:05".
  */
 fun Long?.formatDuration(): String {
     this ?: return ""
 
     val (h, m, s) = this.splitDuration()
-    return if (this > 3600) {
+    return if (this >= 3600) {
         "%02d:%02d:%02d".format(h, m, s)
     } else {
         "%02d:%02d".format(m, s)

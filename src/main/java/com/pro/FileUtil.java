@@ -38,17 +38,19 @@ public class FileUtil {
         return fileSizeString;
     }
 
-    public static void copyToWhatsAppStatus(File sourceFile) {
+    public static boolean copyToWhatsAppStatus(File sourceFile) {
         try {
             String path = Environment.getExternalStorageDirectory().getAbsolutePath()
                     + "/VideoDownloader/WhatsAppStatus/";
             // The target keeps the source file name; copying over an existing file truncates and
             // replaces it.
             File targetFile = new File(path + sourceFile.getName());
-            // Errors are only printed, and the caller gets no signal of failure.
+            // Errors are printed, and the caller learns of them from the result.
             copyFile(sourceFile, targetFile);
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
     }
 
@@ -76,6 +78,8 @@ public class FileUtil {
             if (outChannel != null) {
                 outChannel.close();
             }
+            // The caller learns that nothing was copied.
+            throw t;
         }
     }
 

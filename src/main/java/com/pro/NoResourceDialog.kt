@@ -80,7 +80,7 @@ class NoResourceDialog : DialogFragment() {
                     startActivity(Intent(requireActivity(), FeedBackActivity::class.java))
                     dismiss()
                     // After opening feedback, the page URL is reported on the io scheduler.
-                    Observable.just(url!!).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(ReportSubmitter)
+                    Observable.just(url ?: "").observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(ReportSubmitter)
                 }
             })
         }

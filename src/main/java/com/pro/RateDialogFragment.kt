@@ -281,6 +281,9 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
      */
     inner class RateTipAnimationListener : Animation.AnimationListener {
         override fun onAnimationEnd(animation: Animation?) {
+            // A star taken back during the slide left no rating, and updateResultTip has already
+            // shown the prompt again.
+            if (starRating == 0) return
             view!!.findViewById<TextView>(R.id.rate_tip).hide()
             view!!.findViewById<TextView>(R.id.rate_result_tip).show()
 

@@ -184,7 +184,9 @@ object RateManager {
         val prefs =
                 BaseApplication.getInstance().getSharedPreferences("com.brivevan.sp_rate", Context.MODE_PRIVATE)
         val editor = prefs.edit()
-        editor.putLong("rta_ask_later_date", System.currentTimeMillis())
+        // The in-memory date that isRatingDue reads moves with the stored one.
+        askLaterDate = Date()
+        editor.putLong("rta_ask_later_date", askLaterDate.time)
         editor.apply()
     }
 

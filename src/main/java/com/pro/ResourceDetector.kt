@@ -54,7 +54,13 @@ class ResourceDetector private constructor() {
                         i++
                     }
 
-                    else -> return if (conn.contentLength < 0) Long.MAX_VALUE else conn.contentLength.toLong()
+                    // The header is read as a long, so a file past 2 GB keeps its size. An error
+                    // status or a missing length means unknown, since an error page's size is not
+                    // the file's.
+                    else -> {
+                        val length = conn.getHeaderField("Content-Length")?.toLongOrNull() ?: -1
+                        return if (conn.responseCode >= 400 || length < 0) Long.MAX_VALUE else length
+                    }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

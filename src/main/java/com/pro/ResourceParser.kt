@@ -122,6 +122,7 @@ abstract class ResourceParser(private var url: String) {
         if (begin < 0) {
             begin = url.indexOf("https://")
         }
-        return url.substring(begin)
+        // A string with neither scheme is returned whole.
+        return if (begin < 0) url else url.substring(begin)
     }
 }

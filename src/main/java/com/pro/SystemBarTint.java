@@ -145,6 +145,10 @@ public class SystemBarTint {
             // Opaque black must be passed as 0xFF000000, because 0 means transparent.
             int statusBarColor = color == 0 ? Color.TRANSPARENT :
                     Color.argb(clampAlpha(alpha), Color.red(color), Color.green(color), Color.blue(color));
+            // setStatusBarColor only takes effect with this flag set and the translucent status
+            // flag cleared.
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(statusBarColor);
             // On 21+ hasNavigationBar is not checked; the navigation bar is recolored whenever
             // navTranslucent is set.

@@ -39,9 +39,12 @@ open class XnxxParser2(url: String) : ResourceParser(url) {
         var endIndex = html.indexOf("');", videoItemStart)
         mediaEntity.url = html.substring(videoItemStart + 2, endIndex)
         index = html.indexOf("setThumbUrl")
-        index = html.indexOf("('", index)
-        endIndex = html.indexOf("');", index)
-        mediaEntity.thumbnail = html.substring(index + 2, endIndex)
+        // A page without the thumbnail call leaves the thumbnail empty.
+        if (index != -1) {
+            index = html.indexOf("('", index)
+            endIndex = html.indexOf("');", index)
+            mediaEntity.thumbnail = html.substring(index + 2, endIndex)
+        }
         // Always a single entry, marked as video.
         mediaEntity.mediaType = 1
         return listOf(mediaEntity)

@@ -3,6 +3,7 @@ package com.pro;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * Links queued as the app queues them: parsed, their media downloaded, the download list kept.
@@ -98,5 +100,13 @@ public class DownloadTaskQueueTest {
         DownloadServiceHost.await(() -> queue.getItemsById().get(failed.id) == null);
         assertTrue(db.parsingDao().getAll().isEmpty());
         assertNull(queue.getItemsByUrl().get(failed.url));
+    }
+
+    @Test
+    public void aNameShortenedForLengthStillClashesWithNoFile() throws Exception {
+        String title = String.join("", Collections.nCopies(210, "t"));
+        String first = DownloadFileManager.INSTANCE.getFileNameFromUrl(server.url("/a.mp4"), title);
+        assertTrue(new File(DownloadFileManager.INSTANCE.getDownloadDirectory(RuntimeEnvironment.getApplication(), "Download"), first).createNewFile());
+        assertNotEquals(first, DownloadFileManager.INSTANCE.getFileNameFromUrl(server.url("/a.mp4"), title));
     }
 }

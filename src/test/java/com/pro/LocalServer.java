@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
-/** An HTTP server on 127.0.0.1 that serves the bodies put under a path (the query is ignored), byte ranges too, some slowly, some with no length on HEAD. */
+/** An HTTP server on 127.0.0.1 that serves the bodies put under a path (the query is ignored), byte ranges too, some slowly, some with no length on HEAD; a missing one is a 404. */
 public class LocalServer implements AutoCloseable {
     private final HttpServer server;
     private final Map<String, byte[]> bodies = new ConcurrentHashMap<>();
@@ -24,6 +24,10 @@ public class LocalServer implements AutoCloseable {
             String path = exchange.getRequestURI().getPath();
             byte[] body = bodies.get(path);
             if (body == null) {
+                if ("HEAD".equals(exchange.getRequestMethod())) {
+                    // a web server gives its error page's length
+                    exchange.getResponseHeaders().set("Content-Length", "9");
+                }
                 exchange.sendResponseHeaders(404, -1);
             } else {
                 exchange.getResponseHeaders().set("Content-Type", types.get(path));

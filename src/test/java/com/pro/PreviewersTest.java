@@ -83,10 +83,11 @@ public class PreviewersTest {
         assertQualities(preview(new XnxxSourceFactory(), "/rt", head + flashvars), "Hub clip", "RedTube",
                 "http://127.0.0.1/720.mp4", "720p", "http://127.0.0.1/480.mp4", "480p");
 
-        String config = server.put("/video/7/config", "application/json", ("{\"video\":{\"title\":\"Vimeo clip\",\"duration\":30,\"thumbs\":{\"base\":\"http://127.0.0.1/v.jpg\"}},"
+        String config = server.put("/video/7/config", "application/json", ("{\"video\":{\"title\":\"Vimeo clip\",\"duration\":3600,\"thumbs\":{\"base\":\"http://127.0.0.1/v.jpg\"}},"
                 + "\"request\":{\"files\":{\"progressive\":[{\"url\":\"http://127.0.0.1/v540.mp4\",\"quality\":\"540p\"}]}}}").getBytes());
         assertQualities(preview(new XvideosSourceFactory(), "/vimeo.com/7", "<html><script>var c = {\"config_url\":\"" + config.replace("/", "\\/")
                 + "\"};</script></html>"), "Vimeo clip", "Vimeo", "http://127.0.0.1/v540.mp4", "540p");
+        assertEquals("01:00:00", ResourceDetector.Companion.getInstance().getPreviewedResources().get(server.url("/vimeo.com/7")).getDuration());
 
         assertQualities(preview(new InstagramSourceFactory(), "/ig", "<html><head><meta property=\"og:title\" content=\"Reel\">"
                 + "<meta property=\"og:video\" content=\"http://127.0.0.1/reel.mp4\"></head></html>"), "Reel", "Instagram", "http://127.0.0.1/reel.mp4", "HD");
@@ -121,6 +122,8 @@ public class PreviewersTest {
                     && "Unknown size".equals(((TextView) list.getChildAt(1).findViewById(R.id.size)).getText().toString());
         });
         assertEquals("240p", ((TextView) list.getChildAt(1).findViewById(R.id.file_name)).getText().toString());
+        // an error page's length is not the file's size
+        assertEquals(Long.MAX_VALUE, ResourceDetector.Companion.getInstance().fetchContentLength(server.url("/gone.mp4")));
         list.getChildAt(1).findViewById(R.id.download).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

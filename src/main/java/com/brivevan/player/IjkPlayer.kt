@@ -1,6 +1,7 @@
 package com.brivevan.player
 
 import android.media.AudioManager
+import android.media.MediaPlayer
 import android.view.Surface
 
 import cn.jzvd.JZMediaInterface
@@ -78,6 +79,8 @@ class IjkPlayer : JZMediaInterface(), IMediaPlayer.OnBufferingUpdateListener, IM
                 player!!.prepareAsync()
             } catch (e: IOException) {
                 e.printStackTrace()
+                // Reported as the player's own errors are, so the view leaves its loading state.
+                onError(player!!, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO)
             }
 
         }

@@ -115,14 +115,15 @@ class PlayActivity2 : BaseActivity() {
         // A missing uri or title falls back to an empty string.
         videoview.playUrl(uri ?: "", title ?: "", 2)
         findViewById<AppCompatImageView>(R.id.app_video_menu).setOnClickListener(View.OnClickListener {
-            ShareHelper.shareFile(this, file!!.absolutePath)
+            // Without a path extra there is no file to share.
+            file?.let { ShareHelper.shareFile(this, it.absolutePath) }
         })
     }
 
     /**
      * Copies the file under external storage, then sends a media scanner broadcast for the copy.
      * The scan must come after the copy. Any failure, including a null file, is caught and logged,
-     * and the toast is skipped.
+     * and a failure toast replaces the saved one.
      */
     private fun createSaveListener(file: File?): View.OnClickListener {
         return View.OnClickListener {
@@ -140,6 +141,7 @@ class PlayActivity2 : BaseActivity() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 add.a.c("GridView", "onClick: Error: "+e.message)
+                Toast.makeText(this@PlayActivity2, "This File could not be saved", Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -146,7 +146,7 @@ class HistoryFragment : BaseFragment() {
                 objects.add(downloadedTasks.valueAt(i))
             }
         }
-        // Binders are registered once, on the first refresh; later refreshes reuse the same
+        // Binders are registered once a view, on its first refresh; later refreshes reuse the same
         // adapter.
         if (tutorialAdapter == null) {
             tutorialAdapter = MultiTypeAdapter(objects)
@@ -178,6 +178,8 @@ class HistoryFragment : BaseFragment() {
         // too, since a recreated view inflates new instances.
         BannerAdManager.removeFromParent(bannerAd)
         bannerAd = null
+        // The adapter belonged to the old list, so the next view's first refresh sets up its own.
+        tutorialAdapter = null
         clearViewCache()
     }
 

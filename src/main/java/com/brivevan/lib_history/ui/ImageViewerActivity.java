@@ -209,6 +209,7 @@ public class ImageViewerActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             Logger.DEFAULT.error("GridView", "onClick: Error: " + e.getMessage());
+            Toast.makeText(this, "This File could not be saved", Toast.LENGTH_SHORT).show();
         }
     }
 

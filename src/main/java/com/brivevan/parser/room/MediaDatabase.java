@@ -76,9 +76,8 @@ public abstract class MediaDatabase extends RoomDatabase {
         @Override
         public void migrate(SupportSQLiteDatabase database) {
             database.beginTransaction();
-            // Any exception in this block, including a missing ResourceEntity table, is only
-            // printed. The remaining steps of the block are skipped, but the calls after the catch
-            // still run.
+            // Any exception in this block, including a missing ResourceEntity table, is printed
+            // and rethrown after the transaction is rolled back.
             try {
                 database.execSQL("CREATE TABLE IF NOT EXISTS `MediaEntity` (" +
                         "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
@@ -165,11 +164,15 @@ public abstract class MediaDatabase extends RoomDatabase {
                     values.put("mediaType", 1);
                     database.insert("MediaEntity", 5, values);
                 }
+                // Committed only once every legacy row is copied, so a failed step keeps the
+                // legacy table for the next try.
+                database.setTransactionSuccessful();
             } catch (Exception e) {
                 e.printStackTrace();
+                throw e;
+            } finally {
+                database.endTransaction();
             }
-            database.setTransactionSuccessful();
-            database.endTransaction();
         }
     };
 
@@ -253,11 +256,15 @@ public abstract class MediaDatabase extends RoomDatabase {
                     values.put("sourceColor", sourceColor);
                     database.insert("MediaEntity", 5, values);
                 }
+                // Committed only once every legacy row is copied, so a failed step keeps the
+                // legacy table for the next try.
+                database.setTransactionSuccessful();
             } catch (Exception e) {
                 e.printStackTrace();
+                throw e;
+            } finally {
+                database.endTransaction();
             }
-            database.setTransactionSuccessful();
-            database.endTransaction();
         }
     };
 

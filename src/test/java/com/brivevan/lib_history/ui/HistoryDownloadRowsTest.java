@@ -126,5 +126,7 @@ public class HistoryDownloadRowsTest {
         assertFalse(new File(clip.path).exists());
         assertNotNull(rowOf("Picture"));
         assertTrue(DownloadManager.getInstance().getCompletedTasks().get(clip.id) == null);
+        // started twice, it leaves the indexes whole
+        assertFalse(DownloadManager.getInstance().getTasksByPage().containsKey(clip.url));
     }
 }

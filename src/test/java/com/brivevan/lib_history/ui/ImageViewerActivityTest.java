@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -57,6 +58,12 @@ public class ImageViewerActivityTest {
         File copy = new File(Environment.getExternalStorageDirectory(), "VideoDownloader/WhatsAppStatus/status.jpg");
         assertArrayEquals(new byte[]{1, 2, 3, 4}, Files.readAllBytes(copy.toPath()));
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getAction());
+
+        // the image is gone by the next Save: nothing is copied, and the user is told so
+        picture.delete();
+        activity.findViewById(R.id.save).performClick();
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size());
+        assertEquals("This File could not be saved", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.brivevan.parser.room;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.brivevan.base.BaseApplication;
@@ -79,15 +81,22 @@ public class MediaDatabaseTest {
         assertTrue(db.parsingDao().getAll().isEmpty());
     }
 
-    @Test
-    public void versionOneDatabaseOpensAtVersionThreeWithItsRows() {
+    /** The app's database file at version 1, with one row in its ResourceEntity table. */
+    private static File legacyDatabase(String columns, String row) {
         File file = BaseApplication.getInstance().getDatabasePath("video_download.db");
         file.getParentFile().mkdirs();
         SQLiteDatabase legacy = SQLiteDatabase.openOrCreateDatabase(file, null);
-        legacy.execSQL("CREATE TABLE ResourceEntity (id INTEGER PRIMARY KEY, title TEXT, path TEXT, thumbnail TEXT, url TEXT, thumbnailWidth INTEGER, thumbnailHeight INTEGER, timestamp INTEGER)");
-        legacy.execSQL("INSERT INTO ResourceEntity VALUES (7, 'old clip', '/sdcard/old.mp4', 'thumb.jpg', 'http://127.0.0.1/old.mp4', 320, 240, 500)");
+        legacy.execSQL("CREATE TABLE ResourceEntity (" + columns + ")");
+        legacy.execSQL("INSERT INTO ResourceEntity VALUES (" + row + ")");
         legacy.setVersion(1);
         legacy.close();
+        return file;
+    }
+
+    @Test
+    public void versionOneDatabaseOpensAtVersionThreeWithItsRows() {
+        legacyDatabase("id INTEGER PRIMARY KEY, title TEXT, path TEXT, thumbnail TEXT, url TEXT, thumbnailWidth INTEGER, thumbnailHeight INTEGER, timestamp INTEGER",
+                "7, 'old clip', '/sdcard/old.mp4', 'thumb.jpg', 'http://127.0.0.1/old.mp4', 320, 240, 500");
 
         List<MediaEntity> media = MediaDatabase.getDatabase().mediaDao().getAll();
 
@@ -101,5 +110,22 @@ public class MediaDatabaseTest {
         assertEquals("BuzzVideo", migrated.source);
         assertEquals(1, migrated.mediaType);
         assertEquals(3, MediaDatabase.getDatabase().getOpenHelper().getReadableDatabase().getVersion());
+    }
+
+    @Test
+    public void anUpgradeThatFailsKeepsTheLegacyRowsAtVersionOne() {
+        File file = legacyDatabase("id INTEGER PRIMARY KEY, title TEXT", "7, 'old clip'");
+
+        try {
+            MediaDatabase.getDatabase().mediaDao().getAll();
+            fail("the upgrade counted as done");
+        } catch (RuntimeException expected) {
+            // the copy could not read the row
+        }
+
+        SQLiteDatabase legacy = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        assertEquals(1, legacy.getVersion());
+        assertEquals(1, DatabaseUtils.queryNumEntries(legacy, "ResourceEntity"));
+        legacy.close();
     }
 }

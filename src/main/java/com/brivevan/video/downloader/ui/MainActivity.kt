@@ -173,6 +173,7 @@ class MainActivity : StatusBarActivity() {
         if (TextUtils.isEmpty(sharedPreferences.getString("com.brivevan.sp.key.ua", ""))) {
             val webView = WebView(this)
             val ua = webView.getSettings().getUserAgentString()
+            webView.destroy()
             sharedPreferences.edit().putString("com.brivevan.sp.key.ua", ua).apply()
         }
         initialUrl = intent.getStringExtra("com.brivevan.extra.url")
@@ -332,7 +333,7 @@ class MainActivity : StatusBarActivity() {
                         it.onNext(0)
                     }
                             .subscribeOn(Schedulers.io())
-                            .subscribe()
+                            .subscribe({ }, { e -> Crashlytics.logException(e) })
                 }
                 .setNegativeButton("Cancel") { dialog, which -> dialog.dismiss() }
                 .setNeutralButton("Watch") { dialog, which ->

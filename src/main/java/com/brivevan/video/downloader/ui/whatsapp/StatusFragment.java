@@ -117,10 +117,11 @@ public abstract class StatusFragment extends Fragment {
                         for (int i = selectedToSave.size() - 1; i >= 0; i--) {
                             if (selectedToSave.valueAt(i)) {
                                 File source = new File(adapter.getItemPath(selectedToSave.keyAt(i)));
-                                FileUtil.copyToWhatsAppStatus(source);
-                                Toast.makeText(getActivity(),
-                                        "This File is saved in /sdcard/VideoDownloader/WhatsAppStatus",
-                                        Toast.LENGTH_SHORT).show();
+                                if (FileUtil.copyToWhatsAppStatus(source)) {
+                                    Toast.makeText(getActivity(),
+                                            "This File is saved in /sdcard/VideoDownloader/WhatsAppStatus",
+                                            Toast.LENGTH_SHORT).show();
+                                }
                             }
                         }
                         Toast.makeText(getActivity(), "Done!", Toast.LENGTH_SHORT).show();
@@ -203,7 +204,7 @@ public abstract class StatusFragment extends Fragment {
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showStatuses, StatusFragment::handleError);
+                .subscribe(this::showStatuses, this::handleError);
     }
 
     private void emitStatuses(ObservableEmitter<List<String>> emitter) throws Exception {
@@ -234,8 +235,12 @@ public abstract class StatusFragment extends Fragment {
         }
     }
 
-    // loading errors are ignored
-    private static void handleError(Throwable e) throws Exception {
+    // A failed load stops the spinner and shows the grid as it stands.
+    private void handleError(Throwable e) throws Exception {
+        if (isAdded()) {
+            mSwipeRefreshLayout.setRefreshing(false);
+            updateEmptyState();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
