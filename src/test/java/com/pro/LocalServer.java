@@ -23,8 +23,9 @@ public class LocalServer implements AutoCloseable {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             byte[] body = bodies.get(path);
+            boolean head = "HEAD".equals(exchange.getRequestMethod());
             if (body == null) {
-                if ("HEAD".equals(exchange.getRequestMethod())) {
+                if (head) {
                     // a web server gives its error page's length
                     exchange.getResponseHeaders().set("Content-Length", "9");
                 }
@@ -38,7 +39,6 @@ public class LocalServer implements AutoCloseable {
                 if (range != null) {
                     exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (end - 1) + "/" + body.length);
                 }
-                boolean head = "HEAD".equals(exchange.getRequestMethod());
                 if (head && !unsized.containsKey(path)) {
                     exchange.getResponseHeaders().set("Content-Length", String.valueOf(end - from));
                 }
