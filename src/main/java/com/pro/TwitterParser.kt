@@ -2,6 +2,8 @@ package com.pro
 
 import com.brivevan.base.App
 import com.brivevan.parser.exception.TwitterParseException
+import com.twitter.sdk.android.core.Twitter
+import com.twitter.sdk.android.core.TwitterCore
 
 /**
  * Twitter解析器
@@ -22,7 +24,7 @@ class TwitterParser(url: String) : ResourceParser(url) {
 
     override fun parseResources(): List<MediaEntity> {
         // The SDK is initialised on each parse, before the client is fetched in fetchMediaItems.
-        TwitterSdk.init(App.ctx())
+        Twitter.initialize(App.ctx())
         val urlWithoutScheme = getUrlWithoutScheme()
         // A url that yields no id gives null here instead of throwing, and that null goes on to
         // the status request.
@@ -47,10 +49,10 @@ class TwitterParser(url: String) : ResourceParser(url) {
     }
 
     private fun fetchMediaItems(tweetId: Long?): ArrayList<MediaEntity> {
-        val twitterApiClient = TwitterCore.getInstance().h()
+        val twitterApiClient = TwitterCore.getInstance().apiClient
         // execute() blocks until the response arrives, so this runs synchronously on the calling
         // thread.
-        val status = twitterApiClient.statusService.show(tweetId, false, false, false).execute()
+        val status = twitterApiClient.statusesService.show(tweetId, false, false, false).execute()
         // A missing body or missing media leaves the result empty rather than raising an error.
         val extendedEntities = status.body()?.extendedEntities
         Logger.DEFAULT.log("extendedEntities.size${extendedEntities?.media?.size}")
@@ -92,7 +94,7 @@ class TwitterParser(url: String) : ResourceParser(url) {
         // Media of a quoted tweet are appended after the tweet's own, titled with the outer
         // tweet's text.
         status.body()
-            ?.quotedTweet
+            ?.quotedStatus
             ?.extendedEntities
             ?.media
             ?.also { mediaEntities ->

@@ -36,15 +36,13 @@ public class ParticleView extends View {
         return rendering;
     }
 
-    /** Starts rendering. */
-    public void a() {
+    public void startRendering() {
         rendering = true;
         lastFrame = System.nanoTime();
         postDelayed(this::frame, FRAME_MILLIS);
     }
 
-    /** Stops rendering. */
-    public void b() {
+    public void stopRendering() {
         rendering = false;
     }
 

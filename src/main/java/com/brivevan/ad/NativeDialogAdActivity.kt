@@ -55,12 +55,12 @@ class NativeDialogAdActivity : BaseAppActivity() {
 
     override fun onResume() {
         super.onResume()
-        findViewById<ParticleView>(AdR.id.particleView).a()
+        findViewById<ParticleView>(AdR.id.particleView).startRendering()
     }
 
     override fun onPause() {
         super.onPause()
-        findViewById<ParticleView>(AdR.id.particleView).b()
+        findViewById<ParticleView>(AdR.id.particleView).stopRendering()
     }
 
     override fun onDestroy() {

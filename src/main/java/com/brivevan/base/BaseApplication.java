@@ -11,9 +11,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivevan.base.arouterservice.AppDelegate;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreSettings;
+import io.fabric.sdk.android.Fabric;
 import com.pro.DebugTools;
 import com.pro.DebugWatcher;
-import com.pro.KitInitializer;
 import com.pro.Logger;
 import com.pro.ProcessUtil;
 
@@ -54,7 +54,7 @@ public class BaseApplication extends Application {
         // Firebase Init
         if (ProcessUtil.isMainProcess()) {
             if (AppConfig.debug) {
-                KitInitializer.init(this, new Crashlytics());
+                Fabric.with(this, new Crashlytics());
             }
             // Firestore requires its settings before any other use of the instance in this
             // process, so this runs at startup.

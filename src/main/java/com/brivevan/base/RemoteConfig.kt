@@ -1,8 +1,8 @@
 package com.brivevan.base
 
 import com.google.firebase.iid.FirebaseInstanceId
-import com.pro.RemoteConfigClient
-import com.pro.RemoteConfigSettings
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
 object RemoteConfig {
     private const val KEY_AD_SPLASH_COUNT = "ad_splash_count"
@@ -22,9 +22,9 @@ object RemoteConfig {
             FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(TokenLogger)
         }
 
-        val remoteConfig = RemoteConfigClient.getInstance()
-        remoteConfig.setConfigSettings(RemoteConfigSettings.Builder()
-                .setDeveloperMode(AppConfig.debug).build())
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        remoteConfig.setConfigSettings(FirebaseRemoteConfigSettings.Builder()
+                .setDeveloperModeEnabled(AppConfig.debug).build())
         // These defaults apply until fetched values are activated. Keep each type matching its
         // getter: Long for the splash count and duration, Boolean for the rest. The duration is in
         // milliseconds: 5 * 1000 = 5000.
@@ -46,45 +46,45 @@ object RemoteConfig {
     }
 
     val splashCount: Int
-        get() = RemoteConfigClient.getInstance().getLong(KEY_AD_SPLASH_COUNT).toInt()
+        get() = FirebaseRemoteConfig.getInstance().getLong(KEY_AD_SPLASH_COUNT).toInt()
 
     /**
      * Every getter reads the client on each call, so callers see newly activated values without
      * restarting.
      */
     fun isTutorialEnabled(): Boolean {
-        return RemoteConfigClient.getInstance().getBoolean(KEY_AD_TUTORIAL_ENABLED)
+        return FirebaseRemoteConfig.getInstance().getBoolean(KEY_AD_TUTORIAL_ENABLED)
     }
 
     fun isTutorialDetailEnabled(): Boolean {
-        return RemoteConfigClient.getInstance().getBoolean(KEY_AD_TUTORIAL_DETAIL_ENABLED)
+        return FirebaseRemoteConfig.getInstance().getBoolean(KEY_AD_TUTORIAL_DETAIL_ENABLED)
     }
 
     fun isSplashVideoEnabled(): Boolean {
-        return RemoteConfigClient.getInstance().getBoolean(KEY_AD_SPLASH_HAS_VIDEO)
+        return FirebaseRemoteConfig.getInstance().getBoolean(KEY_AD_SPLASH_HAS_VIDEO)
     }
 
     fun isSplashBigger(): Boolean {
-        return RemoteConfigClient.getInstance().getBoolean(KEY_AD_SPLASH_BIGGER)
+        return FirebaseRemoteConfig.getInstance().getBoolean(KEY_AD_SPLASH_BIGGER)
     }
 
     fun isSplashVideoMuted(): Boolean {
-        return RemoteConfigClient.getInstance().getBoolean(KEY_AD_SPLASH_VIDEO_MUTED)
+        return FirebaseRemoteConfig.getInstance().getBoolean(KEY_AD_SPLASH_VIDEO_MUTED)
     }
 
     fun getSplashDuration(): Long {
-        return RemoteConfigClient.getInstance().getLong(KEY_AD_SPLASH_DURATION)
+        return FirebaseRemoteConfig.getInstance().getLong(KEY_AD_SPLASH_DURATION)
     }
 
     fun isNativeSplashEnabled(): Boolean {
-        return RemoteConfigClient.getInstance().getBoolean(KEY_AD_NATIVE_SPLASH)
+        return FirebaseRemoteConfig.getInstance().getBoolean(KEY_AD_NATIVE_SPLASH)
     }
 
     fun isNewBrowserEnabled(): Boolean {
-        return RemoteConfigClient.getInstance().getBoolean(KEY_BROWSER_NEW_ENABLED)
+        return FirebaseRemoteConfig.getInstance().getBoolean(KEY_BROWSER_NEW_ENABLED)
     }
 
     fun isNewBrowserSaveStateEnabled(): Boolean {
-        return RemoteConfigClient.getInstance().getBoolean(KEY_BROWSER_NEW_SAVE_STATE_ENABLED)
+        return FirebaseRemoteConfig.getInstance().getBoolean(KEY_BROWSER_NEW_SAVE_STATE_ENABLED)
     }
 }

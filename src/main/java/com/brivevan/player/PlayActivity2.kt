@@ -16,20 +16,20 @@ import cn.jzvd.Jzvd
 
 import com.brivevan.base.BaseActivity
 import com.brivevan.base.BaseApplication
+import com.elvishew.xlog.XLog
+import com.elvishew.xlog.printer.file.FilePrinter
+import com.elvishew.xlog.printer.file.backup.NeverBackupStrategy
+import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy
+import com.elvishew.xlog.printer.file.naming.DateFileNameGenerator
 import com.github.clans.fab.FloatingActionButton
 import com.github.clans.fab.FloatingActionMenu
 import com.pro.DensityUtil
-import com.pro.EmptyEvent
+import com.pro.AdClosedEvent
 import com.pro.FileUtil
 import com.pro.R
 import com.pro.SystemBarTint
 import com.pro.VisibleEvent
 import com.pro.ShareHelper
-import com.pro.add
-import com.pro.aeh
-import com.pro.aek
-import com.pro.aem
-import com.pro.aep
 
 import java.io.File
 import java.net.URLDecoder
@@ -56,7 +56,7 @@ class PlayActivity2 : BaseActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         // Logs to files under /sdcard/xlog/, removed after 30 days
-        add.a(aeh.a("/sdcard/xlog/").a(aep()).a(aek()).a(aem(2592000000L)).a()).b("onCreate")
+        XLog.printers(FilePrinter.Builder("/sdcard/xlog/").fileNameGenerator(DateFileNameGenerator()).backupStrategy(NeverBackupStrategy()).cleanStrategy(FileLastModifiedCleanStrategy(2592000000L)).build()).d("onCreate")
         super.onCreate(savedInstanceState)
         EventBus.getDefault().register(this)
         setContentView(R.layout.activity_player)
@@ -140,7 +140,7 @@ class PlayActivity2 : BaseActivity() {
                 sendBroadcast(intent)
             } catch (e: Exception) {
                 e.printStackTrace()
-                add.a.c("GridView", "onClick: Error: "+e.message)
+                XLog.Log.e("GridView", "onClick: Error: "+e.message)
                 Toast.makeText(this@PlayActivity2, "This File could not be saved", Toast.LENGTH_SHORT).show()
             }
         }
@@ -148,8 +148,8 @@ class PlayActivity2 : BaseActivity() {
 
     override fun onPause() {
         super.onPause()
-        // IjkPlayer.b() reads this flag through isPaused() and does not open the source while the
-        // activity is paused.
+        // IjkPlayer.prepare() reads this flag through isPaused() and does not open the source while
+        // the activity is paused.
         paused = true
         findViewById<MvpVideoView>(R.id.mvp_video_view)?.pausePlayback()
     }
@@ -163,7 +163,7 @@ class PlayActivity2 : BaseActivity() {
     private var paused = false
 
     override fun onDestroy() {
-        add.a(aeh.a("/sdcard/xlog/").a(aep()).a(aek()).a(aem(2592000000L)).a()).b("onDestroy")
+        XLog.printers(FilePrinter.Builder("/sdcard/xlog/").fileNameGenerator(DateFileNameGenerator()).backupStrategy(NeverBackupStrategy()).cleanStrategy(FileLastModifiedCleanStrategy(2592000000L)).build()).d("onDestroy")
         super.onDestroy()
         EventBus.getDefault().unregister(this)
     }
@@ -237,7 +237,7 @@ class PlayActivity2 : BaseActivity() {
         else findViewById<FloatingActionMenu>(R.id.menu).setPadding(0, 0, 0, 0)
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onAdClose(e : EmptyEvent){
+    fun onAdClose(e : AdClosedEvent){
     }
 
     fun isPaused() =  paused

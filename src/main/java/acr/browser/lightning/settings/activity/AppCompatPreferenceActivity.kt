@@ -27,26 +27,26 @@ abstract class AppCompatPreferenceActivity: PreferenceActivity()
         delegate = AppCompatDelegate.create(this, null)
         // Enter animation. The matching exit pair is applied in onPause, only when finishing.
         overridePendingTransition( AppResources.anim.slide_in_from_right, AppResources.anim.fade_out_scale )
-        delegate!!.h()
-        delegate.a(savedInstanceState)
+        delegate!!.installViewFactory()
+        delegate.onCreate(savedInstanceState)
         super.onCreate(savedInstanceState)
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?)
     {
         super.onPostCreate(savedInstanceState)
-        delegate!!.b(savedInstanceState)
+        delegate!!.onPostCreate(savedInstanceState)
     }
 
 
     fun setToolbar( toolbar: Toolbar)
     {
-        delegate.a(toolbar)
+        delegate.setSupportActionBar(toolbar)
     }
 
     fun getSupportActionBar(): ActionBar?
     {
-        return delegate.a()
+        return delegate.supportActionBar
     }
 
     override fun getMenuInflater(): MenuInflater
@@ -56,40 +56,40 @@ abstract class AppCompatPreferenceActivity: PreferenceActivity()
 
     override fun setContentView(layoutResID: Int)
     {
-        delegate!!.b(layoutResID)
+        delegate!!.setContentView(layoutResID)
     }
 
     override fun setContentView(view: View)
     {
-        delegate!!.a(view)
+        delegate!!.setContentView(view)
     }
 
     override fun setContentView(view: View, params: ViewGroup.LayoutParams)
     {
-        delegate!!.a(view, params)
+        delegate!!.setContentView(view, params)
     }
 
     override fun addContentView(view: View, params: ViewGroup.LayoutParams)
     {
-        delegate!!.b(view, params)
+        delegate!!.addContentView(view, params)
     }
 
     override fun onPostResume()
     {
         super.onPostResume()
-        delegate!!.e()
+        delegate!!.onPostResume()
     }
 
     override fun onTitleChanged(title: CharSequence, color: Int)
     {
         super.onTitleChanged(title, color)
-        delegate!!.a(title)
+        delegate!!.setTitle(title)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration)
     {
         super.onConfigurationChanged(newConfig)
-        delegate!!.a(newConfig)
+        delegate!!.onConfigurationChanged(newConfig)
     }
 
     override fun onPause()
@@ -106,17 +106,17 @@ abstract class AppCompatPreferenceActivity: PreferenceActivity()
     override fun onStop()
     {
         super.onStop()
-        delegate!!.d()
+        delegate!!.onStop()
     }
 
     override fun onDestroy()
     {
         super.onDestroy()
-        delegate!!.g()
+        delegate!!.onDestroy()
     }
 
     override fun invalidateOptionsMenu()
     {
-        delegate!!.f()
+        delegate!!.invalidateOptionsMenu()
     }
 }

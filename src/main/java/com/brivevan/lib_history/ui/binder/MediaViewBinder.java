@@ -34,13 +34,13 @@ import com.pro.ResourceIds2;
 import com.pro.ShareHelper;
 import com.pro.UrlEvent;
 import com.pro.DownloadManager;
-import com.pro.add;
-import com.pro.aef;
-import com.pro.aeh;
-import com.pro.aek;
-import com.pro.aem;
-import com.pro.aep;
 import com.bumptech.glide.Glide;
+import com.elvishew.xlog.XLog;
+import com.elvishew.xlog.printer.Printer;
+import com.elvishew.xlog.printer.file.FilePrinter;
+import com.elvishew.xlog.printer.file.backup.NeverBackupStrategy;
+import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy;
+import com.elvishew.xlog.printer.file.naming.DateFileNameGenerator;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.ImageViewTarget;
@@ -299,13 +299,13 @@ public class MediaViewBinder extends ItemBinder<MediaViewBinder.MediaViewHolder,
             task.start();
         }
         // 2592000000 ms is 30 × 24 × 60 × 60 × 1000.
-        add.a(new aef[]{
-                new aeh.a("/sdcard/xlog/")
-                        .a(new aep())
-                        .a(new aek())
-                        .a(new aem(2592000000L)) // 30 days
-                        .a()
-        }).b("onVideoClicked");
+        XLog.printers(new Printer[]{
+                new FilePrinter.Builder("/sdcard/xlog/")
+                        .fileNameGenerator(new DateFileNameGenerator())
+                        .backupStrategy(new NeverBackupStrategy())
+                        .cleanStrategy(new FileLastModifiedCleanStrategy(2592000000L)) // 30 days
+                        .build()
+        }).d("onVideoClicked");
         Intent intent = new Intent(BaseApplication.getInstance(), PlayActivity2.class);
         // Only a completed download plays from the local file. Every other state streams
         // entity.url.
@@ -448,7 +448,7 @@ public class MediaViewBinder extends ItemBinder<MediaViewBinder.MediaViewHolder,
             super.error(task, e);
             // The error is logged before the holder check, so it is recorded even when no row is
             // on screen.
-            add.a(task.getUrl(), e);
+            XLog.e(task.getUrl(), e);
             MediaViewHolder holder = getHolder(task);
             if (holder == null) return;
             holder.progress.pause();

@@ -1,10 +1,10 @@
-package com.pro;
+package com.google.firebase.remoteconfig;
 
 /** Stand-in for Firebase Remote Config's settings. */
-public class RemoteConfigSettings {
+public class FirebaseRemoteConfigSettings {
     private final boolean developerMode;
 
-    private RemoteConfigSettings(boolean developerMode) {
+    private FirebaseRemoteConfigSettings(boolean developerMode) {
         this.developerMode = developerMode;
     }
 
@@ -15,13 +15,13 @@ public class RemoteConfigSettings {
     public static class Builder {
         private boolean developerMode;
 
-        public Builder setDeveloperMode(boolean developerMode) {
+        public Builder setDeveloperModeEnabled(boolean developerMode) {
             this.developerMode = developerMode;
             return this;
         }
 
-        public RemoteConfigSettings build() {
-            return new RemoteConfigSettings(developerMode);
+        public FirebaseRemoteConfigSettings build() {
+            return new FirebaseRemoteConfigSettings(developerMode);
         }
     }
 }

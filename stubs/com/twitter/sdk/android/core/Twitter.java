@@ -1,11 +1,11 @@
-package com.pro;
+package com.twitter.sdk.android.core;
 
 import android.content.Context;
 
 /**
  * Stand-in for Twitter Kit's start-up (Twitter Kit is not served on Maven Central).
  */
-public class TwitterSdk {
-    public static void init(Context context) {
+public class Twitter {
+    public static void initialize(Context context) {
     }
 }

@@ -1,4 +1,4 @@
-package com.pro;
+package com.twitter.sdk.android.core;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Twitter Kit's API client (Twitter Kit is not served on Maven Central). The status
+ * Stand-in for Twitter Kit's API client (Twitter Kit is not served on Maven Central). The statuses
  * service fetches statuses/show.json from the REST API at a base URL that the system property
  * "twitter.api.base_url" sets (by default Twitter's own), and maps the JSON to the fields that
  * TwitterParser reads.
@@ -20,25 +20,25 @@ import java.util.List;
 public class TwitterCore {
     public static final String BASE_URL_PROPERTY = "twitter.api.base_url";
     private static final TwitterCore INSTANCE = new TwitterCore();
-    private final ApiClient apiClient = new ApiClient();
+    private final TwitterApiClient apiClient = new TwitterApiClient();
 
     public static TwitterCore getInstance() {
         return INSTANCE;
     }
 
-    public ApiClient h() {
+    public TwitterApiClient getApiClient() {
         return apiClient;
     }
 
-    public static class ApiClient {
-        private final StatusService statusService = new StatusService();
+    public static class TwitterApiClient {
+        private final StatusesService statusesService = new StatusesService();
 
-        public StatusService getStatusService() {
-            return statusService;
+        public StatusesService getStatusesService() {
+            return statusesService;
         }
     }
 
-    public static class StatusService {
+    public static class StatusesService {
         public Call show(Long id, Boolean trimUser, Boolean includeMyRetweet, Boolean includeEntities) {
             String base = System.getProperty(BASE_URL_PROPERTY, "https://api.twitter.com/1.1/");
             return new Call(base + "statuses/show.json?id=" + id + "&tweet_mode=extended"
@@ -95,8 +95,8 @@ public class TwitterCore {
 
     public static class Tweet {
         public String text;
-        public Entities extendedEntities;
-        public Tweet quotedTweet;
+        public TweetEntities extendedEntities;
+        public Tweet quotedStatus;
 
         static Tweet from(JSONObject json) {
             if (json == null) return null;
@@ -104,28 +104,28 @@ public class TwitterCore {
             tweet.text = json.has("full_text") ? json.optString("full_text") : json.optString("text", null);
             JSONObject entities = json.optJSONObject("extended_entities");
             if (entities != null) {
-                tweet.extendedEntities = new Entities();
+                tweet.extendedEntities = new TweetEntities();
                 JSONArray media = entities.optJSONArray("media");
                 for (int i = 0; media != null && i < media.length(); i++) {
-                    tweet.extendedEntities.media.add(Media.from(media.optJSONObject(i)));
+                    tweet.extendedEntities.media.add(MediaEntity.from(media.optJSONObject(i)));
                 }
             }
-            tweet.quotedTweet = from(json.optJSONObject("quoted_status"));
+            tweet.quotedStatus = from(json.optJSONObject("quoted_status"));
             return tweet;
         }
     }
 
-    public static class Entities {
-        public List<Media> media = new ArrayList<>();
+    public static class TweetEntities {
+        public List<MediaEntity> media = new ArrayList<>();
     }
 
-    public static class Media {
+    public static class MediaEntity {
         public String type;
         public String mediaUrl;
         public VideoInfo videoInfo;
 
-        static Media from(JSONObject json) {
-            Media media = new Media();
+        static MediaEntity from(JSONObject json) {
+            MediaEntity media = new MediaEntity();
             media.type = json.optString("type", null);
             media.mediaUrl = json.optString("media_url_https", json.optString("media_url", null));
             JSONObject info = json.optJSONObject("video_info");

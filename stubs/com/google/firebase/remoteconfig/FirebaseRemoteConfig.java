@@ -1,4 +1,4 @@
-package com.pro;
+package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
 
@@ -10,16 +10,16 @@ import java.util.Map;
  * sets. There is no config server here, so a fetch completes with no values and activating it
  * changes nothing.
  */
-public class RemoteConfigClient {
-    private static final RemoteConfigClient INSTANCE = new RemoteConfigClient();
+public class FirebaseRemoteConfig {
+    private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
     private final Map<String, Object> defaults = new HashMap<>();
-    private RemoteConfigSettings settings;
+    private FirebaseRemoteConfigSettings settings;
 
-    public static RemoteConfigClient getInstance() {
+    public static FirebaseRemoteConfig getInstance() {
         return INSTANCE;
     }
 
-    public void setConfigSettings(RemoteConfigSettings settings) {
+    public void setConfigSettings(FirebaseRemoteConfigSettings settings) {
         this.settings = settings;
     }
 
