@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.pro.Logger
-import com.pro.EmptyEvent
+import com.pro.AdClosedEvent
 import org.greenrobot.eventbus.EventBus
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -55,7 +55,7 @@ object InterstitialAdManager
         {
             interstitialAd!!.loadAd(AdRequest.Builder().build())
             Logger.DEFAULT.info("onAdClosed")
-            EventBus.getDefault().post(EmptyEvent())
+            EventBus.getDefault().post(AdClosedEvent())
         }
     }
 

@@ -17,7 +17,7 @@ import com.brivevan.video.downloader.ui.MainActivity;
 import com.google.android.gms.ads.AdView;
 import com.pro.BannerLoadedEvent;
 import com.pro.DownloadServiceHost;
-import com.pro.EmptyEvent;
+import com.pro.AdClosedEvent;
 import com.pro.PlayStartedEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -43,7 +43,7 @@ public class AdsTest {
     }
 
     @Subscribe
-    public void onAdClosed(EmptyEvent event) {
+    public void onAdClosed(AdClosedEvent event) {
         events.add(event);
     }
 
@@ -77,7 +77,7 @@ public class AdsTest {
         shadowOf(Looper.getMainLooper()).idle();
         EventBus.getDefault().post(new PlayStartedEvent());
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(events.stream().anyMatch(e -> e instanceof EmptyEvent));
+        assertTrue(events.stream().anyMatch(e -> e instanceof AdClosedEvent));
     }
 
     @Test

@@ -44,7 +44,7 @@ import com.pro.DownloadManager
 import com.pro.DownloadStartedEvent
 import com.pro.DownloadTaskQueue
 import com.pro.Logger
-import com.pro.EmptyEvent
+import com.pro.AdClosedEvent
 import com.pro.BrowserInputUrlEvent
 import com.pro.FacebookParser
 import com.pro.InputUrlEvent
@@ -227,7 +227,7 @@ class MainActivity : StatusBarActivity() {
             override fun onAdClosed() {
                 interstitialAd.loadAd(AdRequest.Builder().build())
                 Logger.DEFAULT.log("onAdClosed")
-                EventBus.getDefault().post(EmptyEvent())
+                EventBus.getDefault().post(AdClosedEvent())
             }
         })
         interstitialAd.loadAd(AdRequest.Builder().build())

@@ -1,0 +1,6 @@
+package com.pro
+
+/**
+ * Posted when an interstitial ad is closed.
+ */
+class AdClosedEvent

@@ -1,0 +1,6 @@
+package com.pro
+
+/**
+ * Posted once fetched remote config values are activated.
+ */
+class RemoteConfigFetchedEvent
