@@ -11,13 +11,13 @@ public class AppConfig {
     public static boolean debug;
 
     public static String admobAppId;
-    public static String adUnitId1;
-    public static String adUnitId2;
-    public static String adUnitId3;
-    public static String adUnitId4;
-    public static String adUnitId5;
-    public static String adUnitId6;
-    public static String adUnitId7;
-    public static String adUnitId8;
-    public static String adUnitId9;
+    public static String bannerDetectedAdId;
+    public static String bannerBrowserAdId;
+    public static String bannerWhatsAppAdId;
+    public static String bannerVideoListAdId;
+    public static String interstitialAdId;
+    public static String nativeAdId;
+    public static String splashAdUnitId;
+    public static String splashVideoAdUnitId;
+    public static String dialogAdId;
 }

@@ -9,23 +9,23 @@ import com.pro.AnalyticsLogger
 object AdConfig {
     fun getAppId(): String = AppConfig.admobAppId
 
-    fun getBannerDetectedAdId(): String = AppConfig.adUnitId1
+    fun getBannerDetectedAdId(): String = AppConfig.bannerDetectedAdId
 
-    fun getBannerBrowserAdId(): String = AppConfig.adUnitId2
+    fun getBannerBrowserAdId(): String = AppConfig.bannerBrowserAdId
 
-    fun getBannerWhatsAppAdId(): String = AppConfig.adUnitId3
+    fun getBannerWhatsAppAdId(): String = AppConfig.bannerWhatsAppAdId
 
-    fun getBannerVideoListAdId(): String = AppConfig.adUnitId4
+    fun getBannerVideoListAdId(): String = AppConfig.bannerVideoListAdId
 
-    fun getInterstitialAdId(): String = AppConfig.adUnitId5
+    fun getInterstitialAdId(): String = AppConfig.interstitialAdId
 
-    fun getNativeAdId(): String = AppConfig.adUnitId6
+    fun getNativeAdId(): String = AppConfig.nativeAdId
 
-    fun getSplashAdUnitId(): String = AppConfig.adUnitId7
+    fun getSplashAdUnitId(): String = AppConfig.splashAdUnitId
 
-    fun getSplashVideoAdUnitId(): String = AppConfig.adUnitId8
+    fun getSplashVideoAdUnitId(): String = AppConfig.splashVideoAdUnitId
 
-    fun getDialogAdId(): String = AppConfig.adUnitId9
+    fun getDialogAdId(): String = AppConfig.dialogAdId
 
     fun logEvent(event: String) = AnalyticsLogger.logEvent(event)
 }

@@ -22,15 +22,15 @@ public class MVPApp extends BaseApplication {
         AppConfig.debug = false;
 
         AppConfig.admobAppId = "YOUR_ADMOB_APP_ID";
-        AppConfig.adUnitId1 = "YOUR_AD_UNIT_ID_1";
-        AppConfig.adUnitId2 = "YOUR_AD_UNIT_ID_2";
-        AppConfig.adUnitId3 = "YOUR_AD_UNIT_ID_3";
-        AppConfig.adUnitId4 = "YOUR_AD_UNIT_ID_4";
-        AppConfig.adUnitId5 = "YOUR_AD_UNIT_ID_5";
-        AppConfig.adUnitId7 = "YOUR_AD_UNIT_ID_7";
-        AppConfig.adUnitId6 = "YOUR_AD_UNIT_ID_6";
-        AppConfig.adUnitId8 = "YOUR_AD_UNIT_ID_8";
-        AppConfig.adUnitId9 = "YOUR_AD_UNIT_ID_9";
+        AppConfig.bannerDetectedAdId = "YOUR_AD_UNIT_ID_1";
+        AppConfig.bannerBrowserAdId = "YOUR_AD_UNIT_ID_2";
+        AppConfig.bannerWhatsAppAdId = "YOUR_AD_UNIT_ID_3";
+        AppConfig.bannerVideoListAdId = "YOUR_AD_UNIT_ID_4";
+        AppConfig.interstitialAdId = "YOUR_AD_UNIT_ID_5";
+        AppConfig.splashAdUnitId = "YOUR_AD_UNIT_ID_7";
+        AppConfig.nativeAdId = "YOUR_AD_UNIT_ID_6";
+        AppConfig.splashVideoAdUnitId = "YOUR_AD_UNIT_ID_8";
+        AppConfig.dialogAdId = "YOUR_AD_UNIT_ID_9";
     }
 
     @Override
