@@ -8,8 +8,8 @@ import android.support.v4.widget.DrawerLayout
 internal class CloseDrawersFunction(private val layout: DrawerLayout) :
     () -> Unit {
   override fun invoke() {
-    closeDrawers2()
+    closeAllDrawers()
   }
 
-  fun closeDrawers2() = layout.closeDrawers()
+  fun closeAllDrawers() = layout.closeDrawers()
 }

@@ -84,7 +84,7 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         // Set only when the rating moves up from 0. That move plays the slide-in animation; every
         // later change swaps the texts at once.
-        var isFirstSelectedStar4: Boolean = false
+        var isFirstSelectedStar: Boolean = false
 
         if (v?.id == R.id.rate_star_1) {
             if (starRating == 1) {
@@ -95,7 +95,7 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
                 view!!.findViewById<ImageButton>(R.id.rate_star_1).setImageResource(R.drawable.lib_rate_star)
             } else {
                 if (starRating == 0) {
-                    isFirstSelectedStar4 = true
+                    isFirstSelectedStar = true
                 }
 
                 starRating = 1
@@ -107,7 +107,7 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
                 view!!.findViewById<ImageButton>(R.id.rate_star_5).setImageResource(R.drawable.lib_rate_star)
             }
 
-            updateResultTip(isFirstSelectedStar4)
+            updateResultTip(isFirstSelectedStar)
         } else if (v?.id == R.id.rate_star_2) {
             if (starRating == 2) {
                 starRating = 1
@@ -115,7 +115,7 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
                 view!!.findViewById<ImageButton>(R.id.rate_star_2).setImageResource(R.drawable.lib_rate_star)
             } else {
                 if (starRating == 0) {
-                    isFirstSelectedStar4 = true
+                    isFirstSelectedStar = true
                 }
 
                 starRating = 2
@@ -127,7 +127,7 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
                 view!!.findViewById<ImageButton>(R.id.rate_star_5).setImageResource(R.drawable.lib_rate_star)
             }
 
-            updateResultTip(isFirstSelectedStar4)
+            updateResultTip(isFirstSelectedStar)
         } else if (v?.id == R.id.rate_star_3) {
             if (starRating == 3) {
                 starRating = 2
@@ -135,7 +135,7 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
                 view!!.findViewById<ImageButton>(R.id.rate_star_3).setImageResource(R.drawable.lib_rate_star)
             } else {
                 if (starRating == 0) {
-                    isFirstSelectedStar4 = true
+                    isFirstSelectedStar = true
                 }
 
                 starRating = 3
@@ -147,7 +147,7 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
                 view!!.findViewById<ImageButton>(R.id.rate_star_5).setImageResource(R.drawable.lib_rate_star)
             }
 
-            updateResultTip(isFirstSelectedStar4)
+            updateResultTip(isFirstSelectedStar)
         } else if (v?.id == R.id.rate_star_4) {
             if (starRating == 4) {
                 starRating = 3
@@ -155,7 +155,7 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
                 view!!.findViewById<ImageButton>(R.id.rate_star_4).setImageResource(R.drawable.lib_rate_star)
             } else {
                 if (starRating == 0) {
-                    isFirstSelectedStar4 = true
+                    isFirstSelectedStar = true
                 }
 
                 starRating = 4
@@ -167,7 +167,7 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
                 view!!.findViewById<ImageButton>(R.id.rate_star_5).setImageResource(R.drawable.lib_rate_star)
             }
 
-            updateResultTip(isFirstSelectedStar4)
+            updateResultTip(isFirstSelectedStar)
         } else if (v?.id == R.id.rate_star_5) {
             if (starRating == 5) {
                 starRating = 4
@@ -175,7 +175,7 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
                 view!!.findViewById<ImageButton>(R.id.rate_star_5).setImageResource(R.drawable.lib_rate_star)
             } else {
                 if (starRating == 0) {
-                    isFirstSelectedStar4 = true
+                    isFirstSelectedStar = true
                 }
 
                 starRating = 5
@@ -187,7 +187,7 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
                 view!!.findViewById<ImageButton>(R.id.rate_star_5).setImageResource(R.drawable.lib_rate_star_on)
             }
 
-            updateResultTip(isFirstSelectedStar4)
+            updateResultTip(isFirstSelectedStar)
         }
 
     }
@@ -196,7 +196,7 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
      * Keeps the prompt, the result text and the rate button in step with starRating. Star images
      * are set by the caller.
      */
-    private fun updateResultTip(isFirstSelectedStar4: Boolean) {
+    private fun updateResultTip(isFirstSelectedStar: Boolean) {
         val ctx: Application = BaseApplication.getInstance()
 
         // With no rating the prompt shows again and rating cannot be sent.
@@ -245,7 +245,7 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
 
         // On the first pick the rate button stays disabled until the slide finishes;
         // RateTipAnimationListener then enables it.
-        if (isFirstSelectedStar4) {
+        if (isFirstSelectedStar) {
             // Slide the prompt out to the left and the result text in from the right
             var toLeftAnimation: Animation = TranslateAnimation(
                 0f, -view!!.findViewById<TextView>(R.id.rate_tip).width.toFloat(),
