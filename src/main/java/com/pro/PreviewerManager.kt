@@ -15,14 +15,14 @@ class PreviewerManager private constructor() {
 
     class PreviewerMap: HashMap<String, SourceFactory>() {
         init {
-            put(getVimeoHost(), XvideosSourceFactory())
-            put(getTiktokHost(), TiktokSourceFactory())
-            put(getDailymotionHost(), BuzzSourceFactory())
-            put(getYoutubeHost(), TwitterSourceFactory())
-            put(getXvideosHost(), XnxxSourceFactory())
-            put(getXnxxHost(), TwitterSourceFactory())
-            put(getThumbHost(), AppSourceFactory())
-            put(getSoundcloudHost(), PinterestSourceFactory())
+            put(getVimeoHost(), VimeoSourceFactory())
+            put(getTiktokHost(), XhamsterSourceFactory())
+            put(getDailymotionHost(), YouJizzSourceFactory())
+            put(getYoutubeHost(), PornHubSourceFactory())
+            put(getXvideosHost(), RedTubeSourceFactory())
+            put(getXnxxHost(), PornHubSourceFactory())
+            put(getThumbHost(), YouPornSourceFactory())
+            put(getSoundcloudHost(), XnxxSourceFactory())
             put(getSpotifyHost(), InstagramSourceFactory())
         }
     }

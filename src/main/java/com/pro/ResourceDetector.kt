@@ -93,9 +93,9 @@ class ResourceDetector private constructor() {
             if (foundPreviewer != null) {
                 previewer.startPreview(foundPreviewer)
                 return
-            } else if (XvideosSource.previewMatcher.isMatch(url)) {
+            } else if (VimeoSource.previewMatcher.isMatch(url)) {
                 previewer.startPreview(
-                    XvideosSource(webViewUrl, url)
+                    VimeoSource(webViewUrl, url)
                 )
                 return
             }

@@ -1,55 +1,56 @@
 package com.pro
 
-import com.brivevan.parser.exception.XnxxPreviewException
-import java.util.regex.Pattern
+import com.brivevan.parser.exception.XnxxParseException
+import org.jsoup.Jsoup
 
-open class XnxxParser(webViewUrl: String) : MediaSource(webViewUrl) {
+/**
+ * Xnxx解析器
+ */
+open class XnxxParser(url: String) : ResourceParser(url) {
 
-    override fun onError(throwable: Throwable) {
-        throw XnxxPreviewException(webViewUrl, throwable)
-    }
+    override fun getSiteName(): String = "Xnxx"
 
-    /**
-     * Never returns null. When neither URL pattern matches, the resource list is simply empty.
-     */
-    override fun parseVideo(): PreviewedResourcesSummary {
-        val document = connect(webViewUrl)
-                .header("User-Agent", "Mozilla/5.0 (Linux; Android 7.1.2; Nexus 5 Build/NJH47F; wv) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/60.0.3112.78 Mobile Safari/537.36")
-                .cookies(cookies)
-                .get()
-
-        val head = document.head()
-        val title = UrlDecoder.decode(if (!head.getElementsByAttributeValue("property", "og:title").isNullOrEmpty())
-            head.getElementsByAttributeValue("property", "og:title")[0].attr("content") else document.title())
-        val thumbnailUrl = if (!head.getElementsByAttributeValue("property", "og:image").isNullOrEmpty()) head.getElementsByAttributeValue("property", "og:image")[0].attr("content") else ""
-        // Reads og:duration content; non-numeric text passes null to formatDuration, and a missing
-        // tag gives an empty duration.
-        val duration = if (!head.getElementsByAttributeValue("property", "og:duration").isNullOrEmpty()) formatDuration(head.getElementsByAttributeValue("property", "og:duration")[0].attr("content").toLongOrNull()) else ""
-
-        val toString = document.html().toString()
-        // Only the first match is used. The high URL is always listed first as "480p" and the low
-        // one as "240p"; the labels are fixed, not read from the page.
-        val matcher1 = Pattern.compile("setVideoUrlHigh\\('(.*?)'\\);").matcher(toString)
-        val previewedResources = ArrayList<PreviewedResource>()
-        if (matcher1.find()) {
-            val url = matcher1.group(1)
-            previewedResources.add(PreviewedResource(url, "480p"))
-        }
-
-        val matcher2 = Pattern.compile("setVideoUrlLow\\('(.*?)'\\);").matcher(toString)
-        if (matcher2.find()) {
-            val url = matcher2.group(1)
-            previewedResources.add(PreviewedResource(url, "240p"))
-        }
-
-        return PreviewedResourcesSummary(title, thumbnailUrl, duration, siteName, backgroundResId, previewedResources)
-    }
+    override fun getBackgroundResId(): Int = AppResources.Color.background_xnxx
 
     /**
-     * Open so subclasses can reuse this parsing with their own colour and name.
+     * Returns null when the page has no setVideoUrlHigh call followed by "('"; the url is the text
+     * between "('" and "');", e.g. setVideoUrlHigh('v.mp4'); gives v.mp4.
      */
-    override val backgroundResId: Int
-        get() = AppResources.Color.background_xnxx
-    override val siteName: String
-        get() = "Xnxx"
+    override fun parseResources(): List<MediaEntity>? {
+        val connection = Jsoup.connect(getUrlWithoutScheme())
+        connection.header(
+            "User-Agent",
+            "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_13_3) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/64.0.3282.167 Safari/537.36"
+        )
+        val document = connection.get()
+        val mediaEntity = MediaEntity()
+        mediaEntity.title = document.title()
+        val html = document.toString()
+        //从页面脚本中提取视频地址和缩略图
+        var index = html.indexOf("setVideoUrlHigh")
+        if (index == -1) {
+            return null
+        }
+        index = html.indexOf("('", index)
+        if (index == -1) {
+            return null
+        }
+        val videoItemStart = index
+        var endIndex = html.indexOf("');", videoItemStart)
+        mediaEntity.url = html.substring(videoItemStart + 2, endIndex)
+        index = html.indexOf("setThumbUrl")
+        // A page without the thumbnail call leaves the thumbnail empty.
+        if (index != -1) {
+            index = html.indexOf("('", index)
+            endIndex = html.indexOf("');", index)
+            mediaEntity.thumbnail = html.substring(index + 2, endIndex)
+        }
+        // Always a single entry, marked as video.
+        mediaEntity.mediaType = 1
+        return listOf(mediaEntity)
+    }
+
+    override fun onError(e: Throwable) {
+        throw XnxxParseException(getUrlWithoutScheme(), e)
+    }
 }

@@ -7,10 +7,10 @@ class XnxxSourceFactory : SourceFactory {
     }
 
     /**
-     * Typed variant of create, returning the concrete RedTubePreviewer without a cast.
+     * Typed variant of create, returning the concrete XnxxPreviewer without a cast.
      */
-    fun createSource(url: String): RedTubePreviewer {
+    fun createSource(url: String): XnxxPreviewer {
 
-        return RedTubePreviewer(url)
+        return XnxxPreviewer(url)
     }
 }

@@ -3,7 +3,7 @@ package com.pro
 /**
  * Xvideos解析器
  */
-class XvideosParser(url: String) : XnxxParser2(url) {
+class XvideosParser(url: String) : XnxxParser(url) {
 
     /**
      * Reuses the Xnxx page scraping; only site name and background differ.

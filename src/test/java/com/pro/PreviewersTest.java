@@ -58,34 +58,34 @@ public class PreviewersTest {
     public void everyPreviewerReadsItsPage() {
         String head = "<html><head><meta property=\"og:title\" content=\"Clip\"><meta property=\"og:image\" content=\"http://127.0.0.1/t.jpg\">"
                 + "<meta property=\"og:duration\" content=\"125\"></head><body><script>";
-        assertQualities(preview(new PinterestSourceFactory(), "/xnxx", head + "html5player.setVideoUrlHigh('http://127.0.0.1/h.mp4');"
+        assertQualities(preview(new XnxxSourceFactory(), "/xnxx", head + "html5player.setVideoUrlHigh('http://127.0.0.1/h.mp4');"
                 + "html5player.setVideoUrlLow('http://127.0.0.1/l.mp4');</script></body></html>"), "Clip", "Xnxx",
                 "http://127.0.0.1/h.mp4", "480p", "http://127.0.0.1/l.mp4", "240p");
         assertEquals("02:05", ResourceDetector.Companion.getInstance().getPreviewedResources().get(server.url("/xnxx")).getDuration());
 
-        assertQualities(preview(new TiktokSourceFactory(), "/xh", head + "var d = {\"duration\":60,\"sources\":{\"mp4\":[{\"url\":\"http://127.0.0.1/240.mp4\",\"quality\":\"240p\"},"
+        assertQualities(preview(new XhamsterSourceFactory(), "/xh", head + "var d = {\"duration\":60,\"sources\":{\"mp4\":[{\"url\":\"http://127.0.0.1/240.mp4\",\"quality\":\"240p\"},"
                 + "{\"url\":\"http://127.0.0.1/720.mp4\",\"quality\":\"720p\"},{\"url\":\"http://127.0.0.1/a.m3u8\",\"quality\":\"auto\"}]}},\"userSettings\":{}};</script></body></html>"),
                 "Clip", "Xhamster", "http://127.0.0.1/720.mp4", "720p", "http://127.0.0.1/240.mp4", "240p");
 
-        assertQualities(preview(new BuzzSourceFactory(), "/yj", head + "posterImage: '//127.0.0.1/p.jpg', var encodings = [{\"filename\":\"//127.0.0.1/360.mp4\",\"quality\":\"360\"},"
+        assertQualities(preview(new YouJizzSourceFactory(), "/yj", head + "posterImage: '//127.0.0.1/p.jpg', var encodings = [{\"filename\":\"//127.0.0.1/360.mp4\",\"quality\":\"360\"},"
                 + "{\"filename\":\"//127.0.0.1/1080.mp4\",\"quality\":\"1080\"}];</script></body></html>"),
                 "Clip", "YouJizz", "http://127.0.0.1/1080.mp4", "1080p", "http://127.0.0.1/360.mp4", "360p");
 
-        assertQualities(preview(new AppSourceFactory(), "/yp", head + "</script><video><source type=\"video/mp4\" quality=\"480\" src=\"http://127.0.0.1/480.mp4\">"
+        assertQualities(preview(new YouPornSourceFactory(), "/yp", head + "</script><video><source type=\"video/mp4\" quality=\"480\" src=\"http://127.0.0.1/480.mp4\">"
                 + "<source type=\"video/mp4\" quality=\"720\" src=\"http://127.0.0.1/720.mp4\"></video></body></html>"),
                 "Clip", "YouPorn", "http://127.0.0.1/720.mp4", "720p", "http://127.0.0.1/480.mp4", "480p");
 
         String flashvars = "var flashvars = {\"image_url\":\"http:\\/\\/127.0.0.1\\/i.jpg\",\"video_title\":\"Hub clip\",\"defaultQuality\":[720],"
                 + "\"video_duration\":\"90\",\"actionTags\":\"\",\"mediaDefinitions\":[{\"videoUrl\":\"http://127.0.0.1/480.mp4\",\"quality\":\"480\"},"
                 + "{\"videoUrl\":\"http://127.0.0.1/720.mp4\",\"quality\":\"720\"}],\"video_unavailable_country\":false};</script></body></html>";
-        assertQualities(preview(new TwitterSourceFactory(), "/ph", head + flashvars), "Hub clip", "PornHub",
+        assertQualities(preview(new PornHubSourceFactory(), "/ph", head + flashvars), "Hub clip", "PornHub",
                 "http://127.0.0.1/720.mp4", "720p", "http://127.0.0.1/480.mp4", "480p");
-        assertQualities(preview(new XnxxSourceFactory(), "/rt", head + flashvars), "Hub clip", "RedTube",
+        assertQualities(preview(new RedTubeSourceFactory(), "/rt", head + flashvars), "Hub clip", "RedTube",
                 "http://127.0.0.1/720.mp4", "720p", "http://127.0.0.1/480.mp4", "480p");
 
         String config = server.put("/video/7/config", "application/json", ("{\"video\":{\"title\":\"Vimeo clip\",\"duration\":3600,\"thumbs\":{\"base\":\"http://127.0.0.1/v.jpg\"}},"
                 + "\"request\":{\"files\":{\"progressive\":[{\"url\":\"http://127.0.0.1/v540.mp4\",\"quality\":\"540p\"}]}}}").getBytes());
-        assertQualities(preview(new XvideosSourceFactory(), "/vimeo.com/7", "<html><script>var c = {\"config_url\":\"" + config.replace("/", "\\/")
+        assertQualities(preview(new VimeoSourceFactory(), "/vimeo.com/7", "<html><script>var c = {\"config_url\":\"" + config.replace("/", "\\/")
                 + "\"};</script></html>"), "Vimeo clip", "Vimeo", "http://127.0.0.1/v540.mp4", "540p");
         assertEquals("01:00:00", ResourceDetector.Companion.getInstance().getPreviewedResources().get(server.url("/vimeo.com/7")).getDuration());
 
@@ -97,7 +97,7 @@ public class PreviewersTest {
     public void previewDialogListsTheQualitiesAndARowDownloadsItsQuality() throws Exception {
         server.put("/h.mp4", "video/mp4", new byte[2048]);
         server.putUnsized("/l.mp4", "video/mp4", new byte[1024]);
-        PreviewedResourcesSummary summary = preview(new PinterestSourceFactory(), "/xv", "<html><head><title>Clip</title></head><script>html5player.setVideoUrlHigh('"
+        PreviewedResourcesSummary summary = preview(new XnxxSourceFactory(), "/xv", "<html><head><title>Clip</title></head><script>html5player.setVideoUrlHigh('"
                 + server.url("/h.mp4") + "');html5player.setVideoUrlLow('" + server.url("/l.mp4") + "');</script></html>");
         String page = server.url("/xv");
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

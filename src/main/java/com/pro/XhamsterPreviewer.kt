@@ -7,7 +7,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.util.regex.Pattern
 
-class XhamsterParser(webViewUrl: String) : MediaSource(webViewUrl) {
+class XhamsterPreviewer(webViewUrl: String) : MediaSource(webViewUrl) {
 
     /**
      * Always throws, wrapping the cause with the page url; it never returns normally.

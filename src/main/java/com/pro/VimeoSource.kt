@@ -7,7 +7,7 @@ import org.json.JSONObject
  * The Vimeo previewer. It reads the player configuration of the video: the config request that
  * the page made, or the config_url the page holds, and lists its progressive files.
  */
-class XvideosSource(webViewUrl: String, private val configUrl: String? = null) : MediaSource(webViewUrl) {
+class VimeoSource(webViewUrl: String, private val configUrl: String? = null) : MediaSource(webViewUrl) {
 
     override val siteName: String
         get() = "Vimeo"

@@ -11,7 +11,7 @@ import java.util.regex.Pattern
 import org.jsoup.nodes.Element
 import org.jsoup.select.Elements
 
-class YouPornParser(webViewUrl: String) : MediaSource(webViewUrl) {
+class YouPornPreviewer(webViewUrl: String) : MediaSource(webViewUrl) {
     @Throws(IOException::class, JSONException::class)
     override fun parseVideo(): PreviewedResourcesSummary? {
         val connection = connect(webViewUrl)

@@ -1,6 +1,6 @@
 package com.pro
 
-class TwitterSourceFactory : SourceFactory {
+class PornHubSourceFactory : SourceFactory {
 
     override fun create(url: String): MediaSource {
         return createSource(url)

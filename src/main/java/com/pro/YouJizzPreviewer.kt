@@ -12,7 +12,7 @@ import java.util.regex.Pattern
 import org.jsoup.nodes.Element
 import org.jsoup.select.Elements
 
-class YouJizzParser(webViewUrl: String) : MediaSource(webViewUrl) {
+class YouJizzPreviewer(webViewUrl: String) : MediaSource(webViewUrl) {
     @Throws(IOException::class, JSONException::class)
     override fun parseVideo(): PreviewedResourcesSummary? {
         val connection = connect(webViewUrl)
