@@ -9,25 +9,17 @@ import com.elvishew.xlog.printer.file.naming.DateFileNameGenerator;
 
 /**
  * Stand-in for xLog's FilePrinter (xLog is not served on Maven Central). Its folder, file names,
- * backups and clean-up are kept as given; the lines go to logcat, since no log file is wanted here.
+ * backups and clean-up are taken and not used: the lines go to logcat, since no log file is wanted
+ * here.
  */
 public class FilePrinter implements Printer {
-    private final String folder;
-
-    private FilePrinter(String folder) {
-        this.folder = folder;
-    }
-
     @Override
     public void println(int logLevel, String tag, String msg) {
         Log.println(logLevel, tag, msg);
     }
 
     public static class Builder {
-        private final String folder;
-
         public Builder(String folder) {
-            this.folder = folder;
         }
 
         public Builder fileNameGenerator(DateFileNameGenerator fileNameGenerator) {
@@ -43,7 +35,7 @@ public class FilePrinter implements Printer {
         }
 
         public FilePrinter build() {
-            return new FilePrinter(folder);
+            return new FilePrinter();
         }
     }
 }

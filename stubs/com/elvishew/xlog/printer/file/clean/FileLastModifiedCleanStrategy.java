@@ -2,12 +2,9 @@ package com.elvishew.xlog.printer.file.clean;
 
 /**
  * Stand-in for xLog's clean strategy for files older than a maximum age (xLog is not served on
- * Maven Central).
+ * Maven Central); no log file is written here, so there is nothing to clean.
  */
 public class FileLastModifiedCleanStrategy {
-    private final long maxTimeMillis;
-
     public FileLastModifiedCleanStrategy(long maxTimeMillis) {
-        this.maxTimeMillis = maxTimeMillis;
     }
 }
